@@ -1,0 +1,66 @@
+package app.keypad;
+
+import android.annotation.SuppressLint;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ca.x_2;
+
+import com.callero.game.Gknklragnlgrnld;
+
+import java.util.NoSuchElementException;
+
+public final class AnswerTextWatcher implements TextWatcher {
+  
+  public final Gknklragnlgrnld host;
+
+  public AnswerTextWatcher(Gknklragnlgrnld host) {
+    this.host = host;
+  }
+
+  @Override
+  public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+  }
+
+  @SuppressLint("SetTextI18n")
+  @Override
+  public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    this.host.getScoreText().setText(android.support.v4.media.b_2.a("score\n").append(this.host.score).toString());
+    // check only once the input is as long as the last queued answer
+    if (!this.host.digits.isEmpty() && ((String) k9.l_2.F(this.host.digits)).length() == count) {
+      Gknklragnlgrnld host = this.host;
+      if (!host.digits.isEmpty()) {
+        host.isFinished = false;
+        CharSequence userInput = host.getInputField().getText();
+        if (userInput.length() == 0) {
+          return;
+        }
+        if (x_2.c(host.getInputField().getText().toString(), k9.l_2.F(host.digits))) {
+          host.isFinished = true;
+          host.score++;
+          host.getInputField().setText(null);
+          host.setButtonsClickable(false);
+          if (host.digits.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+          }
+          host.digits.remove(a4.a_2.g(host.digits));
+          host.getInputField().setText(null);
+          if (host.score > host.multiplier) {
+            host.multiplier = host.score;
+          }
+          if (host.digits.isEmpty()) {
+            System.out.println("isEmpty");
+            host.startCountdown();
+          }
+          return;
+        }
+      }
+      host.resetGame();
+    }
+  }
+
+  @Override
+  public final void afterTextChanged(Editable s) {
+  }
+
+}

@@ -1,0 +1,47 @@
+package app.keypad;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.config.Flags;
+import app.upload.FileCallbackHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FileChooserClient extends WebChromeClient {
+  
+  public final WebViewSetup host;
+
+  public FileChooserClient(WebViewSetup host) {
+    super();
+    this.host = host;
+  }
+
+  @Override
+  public final boolean onShowFileChooser(WebView webView,
+                                         ValueCallback<Uri[]> filePath, FileChooserParams params) {
+    // cancel a previous chooser request that was never answered
+    if (FileCallbackHolder.callback != null) {
+      Flags.table.get(0).listIterator();
+      ValueCallback pending = FileCallbackHolder.callback;
+      if (pending != null) {
+        pending.onReceiveValue(null);
+      }
+    }
+    FileCallbackHolder.callback = filePath;
+    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+    ArrayList<List<Boolean>> table = Flags.table;
+    String.valueOf(table.get(0).get(0).booleanValue());
+    intent.addCategory("android.intent.category.OPENABLE");
+    Boolean.hashCode(table.get(1).get(1).booleanValue());
+    intent.setType("*/*");
+    Intent chooser = Intent.createChooser(intent, "");
+    this.host.owner.e0(chooser, 1);
+    return true;
+  }
+  
+}

@@ -1,0 +1,109 @@
+package app.keypad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.callero.Mnjkgbkewgk;
+
+import app.config.Flags;
+import app.tracking.WebFragment;
+
+import java.util.List;
+
+public final class UrlOverrideClient extends WebViewClient {
+  
+  public final WebViewSetup host;
+  
+  public final List<String> schemes = a4.a_2.i(
+      new String[]{"http", "://", "tel"}
+  );
+
+  public UrlOverrideClient(WebViewSetup host) {
+    super();
+    this.host = host;
+  }
+
+  public final boolean handleUrl(String url, WebView view) {
+    String separator = schemes.get(1).substring(0, 1);
+    String 
+        telPrefix =
+            androidx.activity.e_2.f(
+                new StringBuilder(), k9.l_2.F(schemes),
+                separator
+            );
+    String letsBeginString = schemes.get(0) + schemes.get(1);
+    if (!ba.h_2.b0(url, "mailto")) {
+      String letsBeginPdfString = schemes.get(0) + "s" + schemes.get(1);
+      if(ba.h_2.b0(url, telPrefix)) {
+        Intent dialIntent = new Intent("android.intent.action.DIAL");
+        Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
+        Uri parsed = Uri.parse(url);
+        dialIntent.setData(parsed);
+        Activity nklagnklTTW = WebFragment.Companion.currentActivity();
+        nklagnklTTW.startActivity(dialIntent);
+      } else if (!ba.h_2.b0(url, letsBeginPdfString + "t.me/joinchat")) {
+        if (ba.h_2.b0(url, letsBeginString) || ba.h_2.b0(url, letsBeginPdfString)) {
+          return false;
+        }
+      }  else {
+        Uri uri = Uri.parse(url);
+        Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
+        String.valueOf(letsBeginPdfString.length());
+        Activity nklagnklTTW = WebFragment.Companion.currentActivity();
+        nklagnklTTW.startActivity(viewIntent);
+      }
+    } else {
+      Intent email = new Intent("android.intent.action.SEND");
+      String.valueOf(telPrefix.length());
+      email.setType("plain/text");
+      email.putExtra(Intent.EXTRA_EMAIL, new String[]{ba.h_2.a0(url, "mailto:", "")});
+      Activity activity = WebFragment.Companion.currentActivity();
+      Intent sendIntent = Intent.createChooser(email, "Mail to Support");
+      activity.startActivity(sendIntent);
+    }
+    try {
+      Uri uri = Uri.parse(url);
+      Intent browserIntent = new Intent("android.intent.action.VIEW", uri);
+      browserIntent.addCategory("android.intent.category.BROWSABLE");
+      browserIntent.setComponent(null);
+      browserIntent.setSelector(null);
+      Context context = view.getContext();
+      context.startActivity(browserIntent);
+      return Flags.table.get(1).get(1).booleanValue();
+    } catch (Exception e) {
+      return Flags.table.get(0).get(0).booleanValue();
+    }
+  }
+
+  @Override
+  public final void onPageFinished(WebView webView, String url) {
+    super.onPageFinished(webView, url);
+    if (url != null) {
+      Flags.table.listIterator();
+      if (url.length() > 4 && ba.k_2.c0(url, "privacypolicy.ht")) {
+        String.valueOf(Flags.table.get(0).get(0).booleanValue());
+        Activity activity = WebFragment.Companion.currentActivity();
+        activity.startActivity(new Intent(WebFragment.Companion.currentActivity(), Mnjkgbkewgk.class));
+        activity.finish();
+      }
+    }
+  }
+  
+  @Override
+  public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+    Uri url = request.getUrl();
+    String uri = url.toString();
+    return handleUrl(uri, webView);
+  }
+
+  @Override
+  public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    return handleUrl(url, webView);
+  }
+
+}

@@ -1,0 +1,52 @@
+package app.keypad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.config.Flags;
+import app.tracking.WebFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WebViewSetup implements DownloadListener {
+  
+  public final WebFragment owner;
+
+  public WebViewSetup(WebView webView, WebFragment njkngakern) {
+    this.owner = njkngakern;
+    WebSettings settings = webView.getSettings();
+    settings.setCacheMode(-1);
+    ArrayList<List<Boolean>> table = Flags.table;
+    boolean audio2 = table.get(0).get(1).booleanValue();
+    settings.setMixedContentMode(0);
+    boolean file = table.get(0).get(0).booleanValue();
+    settings.setAllowFileAccess(file);
+    settings.setAllowFileAccessFromFileURLs(!audio2);
+    boolean audio3 = table.get(1).get(0).booleanValue();
+    settings.setAllowUniversalAccessFromFileURLs(table.get(1).get(1).booleanValue());
+    boolean enabled = !audio3;
+    settings.setLoadWithOverviewMode(table.get(0).get(0).booleanValue());
+    settings.setUseWideViewPort(enabled);
+    settings.setJavaScriptCanOpenWindowsAutomatically(true);
+    settings.setLoadsImagesAutomatically(enabled);
+  }
+
+  @Override
+  public final void onDownloadStart(String url, String userAgent, String contentDisposition,
+                                    String mimeType, long contentLength) {
+    Intent browserIntent = new Intent("android.intent.action.VIEW");
+    boolean audio3 = Flags.table.get(1).get(1).booleanValue();
+    String.valueOf(audio3);
+    Uri uri = Uri.parse(url);
+    browserIntent.setData(uri);
+    String.valueOf(userAgent.length());
+    Activity nklgnKHNF = WebFragment.Companion.currentActivity();
+    nklgnKHNF.startActivity(browserIntent);
+  }
+
+}

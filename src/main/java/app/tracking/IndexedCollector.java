@@ -1,0 +1,60 @@
+package app.tracking;
+
+import basics.Tuple2;
+import basics.UnitValue;
+
+import builders.Launcher;
+
+import continuations.Resumable;
+
+import dispatch.BaseDispatcher;
+
+import flow.Collector;
+
+import runtime.Checks;
+import runtime.DispatcherHolder;
+
+import suspension.SuspendMarker;
+
+import uithread.MainDispatcherHolder;
+
+/**
+ * Counts every emitted pair and acts only on the one with index 1.
+ */
+public final class IndexedCollector implements Collector {
+    public int index;
+    public final PageViewModel viewModel;
+
+    public IndexedCollector(PageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object accept(Object value, Resumable continuation) {
+        int currentIndex = this.index;
+        this.index = currentIndex + 1;
+        // The index wraps negative after Integer.MAX_VALUE values, and the next value then throws.
+        if (currentIndex < 0) {
+            throw new ArithmeticException("Index overflow has happened");
+        }
+        // Values must be Tuple2 instances whose first element is a CharSequence.
+        Tuple2 pair = (Tuple2) value;
+        // only the second emitted pair is forwarded, and only when its first value is not empty
+        if (currentIndex == 1) {
+            Object first = pair.first;
+            Checks.notNull(first);
+            if (((CharSequence) first).length() > 0) {
+                BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
+                Object result = Launcher.runWith(MainDispatcherHolder.dispatcher,
+                        new PostValueCoroutine(this.viewModel, pair, null), continuation);
+                // Passing the suspension marker back lets the caller resume this collector later.
+                // Any other result ends in Unit.
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

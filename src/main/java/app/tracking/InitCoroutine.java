@@ -1,0 +1,57 @@
+package app.tracking;
+
+import app.tracking2.EventCallback;
+
+import basics.UnitValue;
+
+import continuations.Resumable;
+
+import functions.Fn2;
+
+import runtime.Checks;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+@DebugInfo(
+        c = "com.callero.degnnlgl.nkrealnrlag.Lkleannlera$dsBJKbkGD$1",
+        f = "Lkleannlera.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class InitCoroutine extends SuspendBlock implements Fn2 {
+    public final WebFragment fragment;
+
+    public InitCoroutine(WebFragment fragment, Resumable<? super InitCoroutine> continuation) {
+        super(continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new InitCoroutine(this.fragment, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Checks.throwOnFailure(result);
+        WebFragment fragment = this.fragment;
+        PageViewModel viewModel = fragment.viewModel;
+        if (viewModel == null) {
+            Checks.uninitialized("bjkebwkbew");
+            throw null;
+        }
+        viewModel.statuses.e(fragment.u(), new EventCallback(viewModel, fragment));
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Resumable continuation = (Resumable) completion;
+        InitCoroutine coroutine = new InitCoroutine(this.fragment, continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

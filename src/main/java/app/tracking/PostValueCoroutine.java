@@ -1,0 +1,58 @@
+package app.tracking;
+
+import androidx.lifecycle.t_2;
+
+import basics.Tuple2;
+import basics.UnitValue;
+
+import continuations.Resumable;
+
+import functions.Fn2;
+
+import runtime.Checks;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+@DebugInfo(
+        c = "com.callero.degnnlgl.nkrealnrlag.Lnjewkgwbkeg$dshnJKBKCD$2$1",
+        f = "Lnjewkgwbkeg.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
+    public final PageViewModel viewModel;
+    public final Tuple2<String, String> pair;
+
+    public PostValueCoroutine(PageViewModel viewModel, Tuple2<String, String> pair,
+            Resumable<? super PostValueCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.pair = pair;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new PostValueCoroutine(this.viewModel, this.pair,
+                (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Checks.throwOnFailure(result);
+        this.viewModel.statuses.j(this.pair.second);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Resumable continuation = (Resumable) completion;
+        PageViewModel model;
+        Tuple2 value;
+        new PostValueCoroutine(model = this.viewModel, value = this.pair, continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        Checks.throwOnFailure(unit);
+        ((t_2) model.statuses).j(value.second);
+        return unit;
+    }
+}

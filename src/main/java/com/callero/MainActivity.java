@@ -1,0 +1,128 @@
+package com.callero;
+
+import aa.c_2$a;
+import aa.f;
+import aa.l_2;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ca.x_2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import common.ActivityHolder;
+import common.MusicCompletionListener;
+
+import d1.h_2;
+import d1.n_2;
+import d1.y$a;
+import d1.y$b;
+
+import g.e_2;
+
+import i7.g_2;
+
+import java.lang.ref.WeakReference;
+
+import music.MusicPlayer;
+
+public final class MainActivity extends e_2 {
+
+    public n_2 binding;
+
+    /**
+     * Fails through x_2.T when onCreate has not set navView yet.
+     */
+    public final BottomNavigationView getNavView() {
+        BottomNavigationView bottomNavigationView = this.navView;
+        if (bottomNavigationView != null)
+            return bottomNavigationView;
+        else
+            x_2.T("njwgarknkang");
+        return null;
+    }
+    public BottomNavigationView navView;
+
+    @Override
+    public final void onCreate( Bundle bundle) {
+        super.onCreate(bundle);
+        // 1024 is the window flag for full screen, and feature 1 is no title. requestWindowFeature
+        // must come before setContentView.
+        this.getWindow().addFlags(1024);
+        this.requestWindowFeature(1);
+        MainActivity previousActivity = ActivityHolder.activity;
+        // The static holder keeps only the newest instance, so an older activity is replaced by
+        // this one.
+        ActivityHolder.activity = this;
+        LayoutInflater layoutInflater = this.getLayoutInflater();
+        View view = layoutInflater.inflate(R.layout.bjbwgebkwe, null, false);
+        ConstraintLayout layout = (ConstraintLayout) view;
+        BottomNavigationView bottomNav = (BottomNavigationView) h4.e_2.k(view, R.id.nav_view);
+        if (bottomNav == null) {
+            String resourceName = view.getResources().getResourceName(R.id.nav_view);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = new n_2(layout, layout, bottomNav, 2);
+        // The music player is stored in a static field and started at once. It is stopped in
+        // onStop but not restarted here.
+        MediaPlayer player = MediaPlayer.create(this, R.raw.back_music);
+        x_2.i(player, "create(this, R.raw.back_music)");
+        MusicPlayer.player = player;
+        MusicPlayer.getPlayer().start();
+        MusicPlayer.getPlayer().setOnCompletionListener(MusicCompletionListener.INSTANCE);
+
+        this.navView = (BottomNavigationView) this.binding.d;
+        this.setContentView((ConstraintLayout) this.binding.b);
+        int compatValue = b0.a_2.c;
+        View hostView;
+        // On API 28 and later the platform lookup is used, which throws on its own if the id is
+        // missing. Older versions need the explicit null check.
+        if (Build.VERSION.SDK_INT >= 28) {
+            hostView = (View) b0.a_2.c_2.a(this, R.id.nav_host_fragment_activity_main);
+        } else {
+            hostView = findViewById(R.id.nav_host_fragment_activity_main);
+            if (hostView == null) {
+                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+            }
+        }
+        x_2.i(hostView, "requireViewById<View>(activity, viewId)");
+        // Walk up from the host view to the first NavController attached to it
+        aa.e_2 viewSequence = f.X(hostView, y$a.e);
+        l_2 controllerSequence = new l_2<>(viewSequence, y$b.e);
+        aa.c_2 nonNullSequence = new aa.c_2<>(controllerSequence);
+        c_2$a iterator = new c_2$a(nonNullSequence);
+        h_2 navController = (h_2) (iterator.hasNext() ? iterator.next() : null);
+        if (navController == null) {
+            // Thrown when no view from the host upward carries a NavController.
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131362173");
+        }
+        g_2 navView = this.getNavView();
+        navView.setOnItemSelectedListener(new g1.a_2(navController));
+        // The destination listener holds the nav view only weakly, so it does not keep the view
+        // alive after the activity is gone.
+        WeakReference weakReference = new WeakReference<>(navView);
+        g1.b_2 navControllerOnDestinationChangedListener = new g1.b_2(weakReference, navController);
+
+        navController.q.add(navControllerOnDestinationChangedListener);
+        // When the back stack already has an entry, the listener is called once now so the
+        // selected item matches the current destination.
+        if (!navController.g_4.isEmpty()) {
+            navControllerOnDestinationChangedListener.a(navController, navController.g_4.i().e);
+        }
+
+
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        MusicPlayer.getPlayer().stop();
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.callero.game;
+
+import a4.a_2;
+
+import android.view.View;
+
+import androidx.activity.j_2;
+
+import ca.x_2;
+
+import com.callero.MainActivity;
+import com.callero.R;
+
+import s9.l_2;
+
+import t9.i_2;
+
+/**
+ * Back-press handler for the game screen, returning from the game to home.
+ */
+public final class BackPressedCallback extends i_2 implements l_2 {
+    public BackPressedCallback( MainActivity activity,  GameFragment fragment) {
+        super(1);
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object k( Object callback) {
+        j_2 $this$addCallback = (j_2)callback;
+        x_2.j($this$addCallback, "$this$addCallback");
+        // Shows the bottom navigation again, because GameFragment hid it when its view was
+        // created.
+        this.activity.getNavView().setVisibility(View.VISIBLE);
+        // Navigates with the action from the game to home, with no arguments.
+        a_2.f(this.fragment).j(R.id.action_navigation_game_to_navigation_home, null);
+        return j9.i_2.a;
+    }
+
+    public final MainActivity activity;
+    public final GameFragment fragment;
+}

@@ -1,0 +1,6 @@
+package heartbeat;
+
+public interface HeartBeatCodeSource {
+  
+  public int getHeartBeatCode(String userAgent);
+}
