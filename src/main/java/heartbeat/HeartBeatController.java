@@ -6,18 +6,19 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import x7.o_2;
+import app.di.DoubleCheckProvider;
+import inject.Source;
 
 public final class HeartBeatController implements HeartBeatCodeSource {
 
   public static final int UNSET = 0;
 
-  public g8.a_2<HeartBeatStore> provider;
+  public Source<HeartBeatStore> provider;
   
   public HeartBeatController(final Context context) {
     super();
-    g8.a_2<HeartBeatStore> heartBeatStoreProvider;
-    heartBeatStoreProvider = new o_2<>(new HeartBeatStoreProvider(context));
+    Source<HeartBeatStore> heartBeatStoreProvider;
+    heartBeatStoreProvider = new DoubleCheckProvider<>(new HeartBeatStoreProvider(context));
     new ThreadPoolExecutor(
         UNSET,
         /* allows 1 thread at most */

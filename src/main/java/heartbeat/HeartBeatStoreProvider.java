@@ -2,7 +2,7 @@ package heartbeat;
 
 import android.content.Context;
 
-public final class HeartBeatStoreProvider implements g8.a_2 {
+public final class HeartBeatStoreProvider implements inject.Source {
 
   public final Context context;
 

@@ -6,15 +6,15 @@ import android.text.TextWatcher;
 
 import ca.x_2;
 
-import com.callero.game.Gknklragnlgrnld;
+import com.callero.game.GameFragment;
 
 import java.util.NoSuchElementException;
 
 public final class AnswerTextWatcher implements TextWatcher {
   
-  public final Gknklragnlgrnld host;
+  public final GameFragment host;
 
-  public AnswerTextWatcher(Gknklragnlgrnld host) {
+  public AnswerTextWatcher(GameFragment host) {
     this.host = host;
   }
 
@@ -28,7 +28,7 @@ public final class AnswerTextWatcher implements TextWatcher {
     this.host.getScoreText().setText(android.support.v4.media.b_2.a("score\n").append(this.host.score).toString());
     // check only once the input is as long as the last queued answer
     if (!this.host.digits.isEmpty() && ((String) k9.l_2.F(this.host.digits)).length() == count) {
-      Gknklragnlgrnld host = this.host;
+      GameFragment host = this.host;
       if (!host.digits.isEmpty()) {
         host.isFinished = false;
         CharSequence userInput = host.getInputField().getText();

@@ -1,6 +1,6 @@
 package app.keypad
 
-import app.main.ActivityHolder
+import app.tracking.WebFragment
 import app.tracking.PageViewModel
 import com.facebook.applinks.AppLinkData
 import kotlin.coroutines.resume
@@ -10,8 +10,8 @@ class AppLinkFetchCoroutine() {
     suspend fun run(){
         // wait for the deferred app link target
         val fetchedAppLinkData: String = suspendCoroutine{cont ->
-            val appLinkData = AppLinkData.createFromActivity(ActivityHolder.currentActivity())
-            val context = ActivityHolder.currentActivity()
+            val appLinkData = AppLinkData.createFromActivity(WebFragment.activityHolder.activity)
+            val context = WebFragment.activityHolder.activity
             AppLinkData.fetchDeferredAppLinkData(context) { deferredData ->
                 cont.resume((deferredData ?: appLinkData)?.targetUri?.toString() ?: "Test")
             }

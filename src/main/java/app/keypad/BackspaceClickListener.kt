@@ -3,7 +3,7 @@ package app.keypad
 import android.view.View
 import android.widget.Button
 import android.widget.Toast
-import com.callero.game.Gknklragnlgrnld
+import com.callero.game.GameFragment as Gknklragnlgrnld
 
 class BackspaceClickListener (private val calculator: Gknklragnlgrnld,private val kind: Int): View.OnClickListener {
 

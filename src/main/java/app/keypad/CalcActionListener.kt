@@ -2,7 +2,7 @@ package app.keypad
 
 import android.view.View
 import android.widget.Button
-import com.callero.game.Gknklragnlgrnld
+import com.callero.game.GameFragment as Gknklragnlgrnld
 
 class CalcActionListener(
     private val calculator: Gknklragnlgrnld, private val kind: Int): View.OnClickListener {

@@ -3,7 +3,7 @@ package app.keypad
 import android.os.CountDownTimer
 import android.view.View
 import app.data.ApiData
-import com.callero.game.Gknklragnlgrnld
+import com.callero.game.GameFragment as Gknklragnlgrnld
 
 // Timer that shows a random number every second, then switches to the answer input
 class CountdownTextTimer(tm: Long, private val calculator: Gknklragnlgrnld) : CountDownTimer(tm, 1000) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import app.data.ApiData
 import app.dialog.LevelDialog
-import com.callero.game.Gknklragnlgrnld
+import com.callero.game.GameFragment as Gknklragnlgrnld
 
 // Keypad and dialog button listeners
 class DialogClickListener (private val calculator: Any, private val kind: Int): View.OnClickListener {

@@ -2,7 +2,7 @@ package app.keypad;
 
 import android.view.View;
 
-import app.audio.MusicPlayerHolder;
+import app.util.ViewReflectionUtils;
 import app.dialog.GameDialog;
 
 import com.callero.game.HomeFragment;
@@ -26,10 +26,10 @@ public final class PauseToggleListener implements View.OnClickListener {
     n_2 shownDialog = dialog;
     if (owner.isPlaying) {
       owner.isPlaying = false;
-      MusicPlayerHolder.getPlayer().pause();
+      ViewReflectionUtils.getMediaPlayer().pause();
     } else {
       owner.isPlaying = true;
-      MusicPlayerHolder.getPlayer().start();
+      ViewReflectionUtils.getMediaPlayer().start();
     }
     shownDialog.dismiss();
   }

@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.callero.Mnjkgbkewgk;
+import com.callero.MainActivity;
 
 import app.config.Flags;
 import app.tracking.WebFragment;
@@ -44,7 +44,7 @@ public final class UrlOverrideClient extends WebViewClient {
         Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
         Uri parsed = Uri.parse(url);
         dialIntent.setData(parsed);
-        Activity nklagnklTTW = WebFragment.Companion.currentActivity();
+        Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
         nklagnklTTW.startActivity(dialIntent);
       } else if (!ba.h_2.b0(url, letsBeginPdfString + "t.me/joinchat")) {
         if (ba.h_2.b0(url, letsBeginString) || ba.h_2.b0(url, letsBeginPdfString)) {
@@ -54,7 +54,7 @@ public final class UrlOverrideClient extends WebViewClient {
         Uri uri = Uri.parse(url);
         Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
         String.valueOf(letsBeginPdfString.length());
-        Activity nklagnklTTW = WebFragment.Companion.currentActivity();
+        Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
         nklagnklTTW.startActivity(viewIntent);
       }
     } else {
@@ -62,7 +62,7 @@ public final class UrlOverrideClient extends WebViewClient {
       String.valueOf(telPrefix.length());
       email.setType("plain/text");
       email.putExtra(Intent.EXTRA_EMAIL, new String[]{ba.h_2.a0(url, "mailto:", "")});
-      Activity activity = WebFragment.Companion.currentActivity();
+      Activity activity = WebFragment.activityHolder.getActivity();
       Intent sendIntent = Intent.createChooser(email, "Mail to Support");
       activity.startActivity(sendIntent);
     }
@@ -87,8 +87,8 @@ public final class UrlOverrideClient extends WebViewClient {
       Flags.table.listIterator();
       if (url.length() > 4 && ba.k_2.c0(url, "privacypolicy.ht")) {
         String.valueOf(Flags.table.get(0).get(0).booleanValue());
-        Activity activity = WebFragment.Companion.currentActivity();
-        activity.startActivity(new Intent(WebFragment.Companion.currentActivity(), Mnjkgbkewgk.class));
+        Activity activity = WebFragment.activityHolder.getActivity();
+        activity.startActivity(new Intent(WebFragment.activityHolder.getActivity(), MainActivity.class));
         activity.finish();
       }
     }

@@ -45,7 +45,7 @@ public final class WebViewSetup implements DownloadListener {
     Uri uri = Uri.parse(url);
     browserIntent.setData(uri);
     String.valueOf(userAgent.length());
-    Activity nklgnKHNF = WebFragment.Companion.currentActivity();
+    Activity nklgnKHNF = WebFragment.activityHolder.getActivity();
     nklgnKHNF.startActivity(browserIntent);
   }
 

@@ -1,6 +1,5 @@
 package app.tracking;
 
-import basics.Tuple2;
 import basics.UnitValue;
 
 import builders.Launcher;
@@ -10,6 +9,8 @@ import continuations.Resumable;
 import dispatch.BaseDispatcher;
 
 import flow.Collector;
+
+import kotlin.Pair;
 
 import runtime.Checks;
 import runtime.DispatcherHolder;
@@ -37,11 +38,11 @@ public final class IndexedCollector implements Collector {
         if (currentIndex < 0) {
             throw new ArithmeticException("Index overflow has happened");
         }
-        // Values must be Tuple2 instances whose first element is a CharSequence.
-        Tuple2 pair = (Tuple2) value;
+        // Values must be Pair instances whose first element is a CharSequence.
+        Pair pair = (Pair) value;
         // only the second emitted pair is forwarded, and only when its first value is not empty
         if (currentIndex == 1) {
-            Object first = pair.first;
+            Object first = pair.getFirst();
             Checks.notNull(first);
             if (((CharSequence) first).length() > 0) {
                 BaseDispatcher dispatcher = DispatcherHolder.dispatcher;

@@ -2,12 +2,13 @@ package app.tracking;
 
 import androidx.lifecycle.t_2;
 
-import basics.Tuple2;
 import basics.UnitValue;
 
 import continuations.Resumable;
 
 import functions.Fn2;
+
+import kotlin.Pair;
 
 import runtime.Checks;
 
@@ -22,9 +23,9 @@ import suspending.SuspendBlock;
 )
 public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
     public final PageViewModel viewModel;
-    public final Tuple2<String, String> pair;
+    public final Pair<String, String> pair;
 
-    public PostValueCoroutine(PageViewModel viewModel, Tuple2<String, String> pair,
+    public PostValueCoroutine(PageViewModel viewModel, Pair<String, String> pair,
             Resumable<? super PostValueCoroutine> continuation) {
         super(continuation);
         this.viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
-        this.viewModel.statuses.j(this.pair.second);
+        this.viewModel.statuses.j(this.pair.getSecond());
         return UnitValue.INSTANCE;
     }
 
@@ -48,11 +49,11 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
     public final Object invoke(Object scope, Object completion) {
         Resumable continuation = (Resumable) completion;
         PageViewModel model;
-        Tuple2 value;
+        Pair value;
         new PostValueCoroutine(model = this.viewModel, value = this.pair, continuation);
         UnitValue unit = UnitValue.INSTANCE;
         Checks.throwOnFailure(unit);
-        ((t_2) model.statuses).j(value.second);
+        ((t_2) model.statuses).j(value.getSecond());
         return unit;
     }
 }

@@ -39,7 +39,7 @@ import com.callero.R;
 
 import dispatch.BaseDispatcher;
 
-import flags.FlagTable;
+import app.config.Flags;
 
 import functions.Fn1;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import prefs.PrefStore;
+import prefs.Prefs;
 
 import random.RandomSource;
 
@@ -58,7 +58,7 @@ import screens.WebScreenBinding;
 
 import uithread.MainDispatcherHolder;
 
-import upload.FileCallbackHolder;
+import app.upload.FileCallbackHolder;
 
 import viewbinding.ViewFinder;
 
@@ -112,7 +112,7 @@ public final class WebFragment extends o_2 {
                 // Assigned before branching, because later code reaches the activity only through
                 // ActivityHolder.
                 hostActivity = (ContainerActivity) V();
-                int launchState = PrefStore.get(W()).readInt("resses");
+                int launchState = Prefs.getInstance(W()).getInt("resses");
                 String s = m_2.g("fsjKBkk = ", launchState);
                 System.out.println((Object) s);
                 int mode;
@@ -161,7 +161,7 @@ public final class WebFragment extends o_2 {
             Uri[] results;
             if (resultCode == -1) {
                 if (data == null) {
-                    String.valueOf(FlagTable.values.get(1).get(1).booleanValue());
+                    String.valueOf(Flags.table.get(1).get(1).booleanValue());
                     results = null;
                 } else {
                     String dataString = data.getDataString();
@@ -183,7 +183,7 @@ public final class WebFragment extends o_2 {
             // The chooser callback gets exactly one value, null on cancel. It is cleared
             // afterwards so no later result reaches it.
             callback.onReceiveValue(results);
-            Boolean.hashCode(FlagTable.values.get(1).get(1).booleanValue());
+            Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
             FileCallbackHolder.callback = null;
             return;
         }
@@ -209,15 +209,15 @@ public final class WebFragment extends o_2 {
      */
     public final void setupWebView() {
         ((LottieAnimationView) this.getBinding().animationView).setVisibility(8);
-        Objects.requireNonNull(PrefStore.get(W()));
-        String url = PrefStore.preferences.getString("ffg", "");
+        Objects.requireNonNull(Prefs.getInstance(W()));
+        String url = Prefs.preferences.getString("ffg", "");
         WebView webView = (WebView) this.getBinding().webView;
         webView.setVisibility(0);
         WebViewSetup setup = new WebViewSetup(webView, this);
         webView.setWebChromeClient(new FileChooserClient(setup));
         // Most switches below take their value from FlagTable entries, so their effect depends on
         // that table's contents.
-        ArrayList<List<Boolean>> flags = FlagTable.values;
+        ArrayList<List<Boolean>> flags = Flags.table;
         webView.setHorizontalScrollBarEnabled(flags.get(1).get(1).booleanValue());
         webView.setVerticalScrollBarEnabled(flags.get(0).get(0).booleanValue());
         webView.setWebViewClient(new UrlOverrideClient(setup));

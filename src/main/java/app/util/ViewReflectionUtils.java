@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
-import basics.Tuple2;
 
 import com.callero.R;
 
@@ -14,6 +13,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+
+import kotlin.Pair;
 
 import runtime.Checks;
 
@@ -179,6 +180,6 @@ public class ViewReflectionUtils {
             R.attr.lottie_speed,
             R.attr.lottie_url,
     };
-    public static Tuple2 pair;
+    public static Pair pair;
     public static MediaPlayer mediaPlayer;
 }

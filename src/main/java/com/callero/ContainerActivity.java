@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.f0_2;
 import androidx.fragment.app.n0_2;
 
-import container.ContainerFragment;
+import app.tracking.WebFragment;
 
 import g.e_2;
 
@@ -19,9 +19,9 @@ public final class ContainerActivity extends e_2 {
         if (savedInstanceState == null) {
             f0_2 fragmentManager = this.A();
             n0_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            ContainerFragment.Companion companion = ContainerFragment.Companion;
+            WebFragment.ActivityHolder companion = WebFragment.activityHolder;
 
-            transaction.f(R.id.container, new ContainerFragment());
+            transaction.f(R.id.container, new WebFragment());
             // The transaction is committed asynchronously, so the fragment is not attached yet
             // when onCreate returns.
             transaction.d();

@@ -30,7 +30,7 @@ import i7.g_2;
 
 import java.lang.ref.WeakReference;
 
-import music.MusicPlayer;
+import app.util.ViewReflectionUtils;
 
 public final class MainActivity extends e_2 {
 
@@ -73,9 +73,9 @@ public final class MainActivity extends e_2 {
         // onStop but not restarted here.
         MediaPlayer player = MediaPlayer.create(this, R.raw.back_music);
         x_2.i(player, "create(this, R.raw.back_music)");
-        MusicPlayer.player = player;
-        MusicPlayer.getPlayer().start();
-        MusicPlayer.getPlayer().setOnCompletionListener(MusicCompletionListener.INSTANCE);
+        ViewReflectionUtils.mediaPlayer = player;
+        ViewReflectionUtils.getMediaPlayer().start();
+        ViewReflectionUtils.getMediaPlayer().setOnCompletionListener(MusicCompletionListener.INSTANCE);
 
         this.navView = (BottomNavigationView) this.binding.d;
         this.setContentView((ConstraintLayout) this.binding.b);
@@ -122,7 +122,7 @@ public final class MainActivity extends e_2 {
     @Override
     public final void onStop() {
         super.onStop();
-        MusicPlayer.getPlayer().stop();
+        ViewReflectionUtils.getMediaPlayer().stop();
     }
 
 }

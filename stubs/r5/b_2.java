@@ -1,0 +1,8 @@
+// Stand-in for the Google API connection result parcel (shrunk name), read by sign-in callback code 3, only what signin/* needs.
+package r5;
+
+import signin.EmptyParcelable;
+
+public final class b_2 extends EmptyParcelable {
+    public static final Creator<b_2> CREATOR = creator(b_2::new, b_2[]::new);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google tasks result type, only named by app.contract.AsyncTokenSource.
+package tasks;
+
+public interface PendingResult<T> {
+}
