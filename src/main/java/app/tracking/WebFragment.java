@@ -215,7 +215,7 @@ public final class WebFragment extends o_2 {
         webView.setVisibility(0);
         WebViewSetup setup = new WebViewSetup(webView, this);
         webView.setWebChromeClient(new FileChooserClient(setup));
-        // Most switches below take their value from FlagTable entries, so their effect depends on
+        // Most switches below take their value from Flags.table entries, so their effect depends on
         // that table's contents.
         ArrayList<List<Boolean>> flags = Flags.table;
         webView.setHorizontalScrollBarEnabled(flags.get(1).get(1).booleanValue());

@@ -37,13 +37,18 @@ public class StartApp {
                 : ContainerActivity.class;
         Activity activity = Robolectric.buildActivity(first, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        print(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && activity.isFinishing()) {
             System.out.println(activity.getClass().getSimpleName() + " finished and started "
                     + next.getComponent().getShortClassName());
             activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
         }
+    }
+
+    private static void print(Activity activity) {
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }

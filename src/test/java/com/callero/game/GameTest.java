@@ -111,6 +111,8 @@ public class GameTest {
         assertTrue(player.isPlaying());
         assertTrue(shown() instanceof HomeFragment);
         assertTrue(activity.getNavView().getMenu().findItem(R.id.navigation_home).isChecked());
+        assertTrue((activity.getWindow().getAttributes().flags & 1024) != 0);
+        player.pause();
         shadowOf(player).invokeCompletionListener();
         assertTrue(player.isPlaying());
         controller.pause().stop();
