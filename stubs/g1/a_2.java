@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's bottom-navigation item listener (shrunk name): navigates to
-// the destination with the item's id.
+// Stand-in for the navigation library's bottom-navigation item listener (shrunk name): pops the back
+// stack to the start destination, then navigates to the destination with the item's id.
 package g1;
 
 import android.view.MenuItem;
@@ -17,7 +17,7 @@ public final class a_2 implements g_2.OnItemSelectedListener {
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        controller.j(item.getItemId(), null);
+        controller.navigate(item.getItemId(), controller.start, false);
         return true;
     }
 }

@@ -4,5 +4,4 @@ package r5;
 import signin.EmptyParcelable;
 
 public final class d_2 extends EmptyParcelable {
-    public static final Creator<d_2> CREATOR = creator(d_2::new, d_2[]::new);
 }

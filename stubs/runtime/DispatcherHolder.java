@@ -1,28 +1,19 @@
-// Stand-in for the default (background) coroutine dispatcher: one worker thread.
+// Stand-in for the default (background) coroutine dispatcher. The code only reads it and never
+// dispatches on it, so it runs each block at once on the calling thread.
 package runtime;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import dispatch.BaseDispatcher;
 
 public final class DispatcherHolder {
     public static final BaseDispatcher dispatcher = new BaseDispatcher() {
-        private Thread worker;
-        private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-            worker = new Thread(runnable, "default-dispatcher");
-            worker.setDaemon(true);
-            return worker;
-        });
-
         @Override
         public boolean isDispatchNeeded() {
-            return Thread.currentThread() != worker;
+            return false;
         }
 
         @Override
         public void dispatch(Runnable block) {
-            executor.execute(block);
+            block.run();
         }
     };
 }

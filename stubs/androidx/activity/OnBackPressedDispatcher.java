@@ -1,4 +1,4 @@
-// Stand-in for androidx OnBackPressedDispatcher: the newest callback takes a back press, else the fallback.
+// Stand-in for androidx OnBackPressedDispatcher: the newest enabled callback takes a back press, else the fallback.
 package androidx.activity;
 
 import java.util.ArrayList;
@@ -12,10 +12,12 @@ public final class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
-        if (callbacks.isEmpty()) {
-            fallback.run();
-        } else {
-            callbacks.get(callbacks.size() - 1).handleOnBackPressed();
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
         }
+        fallback.run();
     }
 }

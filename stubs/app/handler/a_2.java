@@ -1,4 +1,5 @@
-// Stand-in for the coroutines library's Handler dispatcher (shrunk name): runs blocks on the handler's looper.
+// Stand-in for the coroutines library's Handler dispatcher (shrunk name): runs blocks on the handler's
+// looper, posting them unless invokeImmediately is set and the caller is already on that looper.
 package app.handler;
 
 import android.os.Handler;
@@ -17,7 +18,7 @@ public final class a_2 extends b_2 {
 
     @Override
     public boolean isDispatchNeeded() {
-        return Looper.myLooper() != handler.getLooper();
+        return !invokeImmediately || Looper.myLooper() != handler.getLooper();
     }
 
     @Override

@@ -13,10 +13,6 @@ public final class AppLinkData {
         this.targetUri = targetUri;
     }
 
-    public Uri getTargetUri() {
-        return targetUri;
-    }
-
     public static AppLinkData createFromActivity(Activity activity) {
         Uri data = activity.getIntent().getData();
         return data == null ? null : new AppLinkData(data);

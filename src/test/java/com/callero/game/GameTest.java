@@ -218,13 +218,23 @@ public class GameTest {
     }
 
     @Test
-    public void resultShowsBestScoreAndBackGoesBack() {
+    public void resultShowsBestScoreAndBackReturnsHome() {
         Prefs.getInstance(activity);
         Prefs.preferences.edit().putInt("key", 7).commit();
         tab("Result");
         ResultFragment result = (ResultFragment) shown();
         assertEquals("best score\n 7", result.getBinding().textViewResult.getText().toString());
         result.getBinding().back.performClick();
+        idle(0);
+        assertTrue(shown() instanceof HomeFragment);
+        assertTrue(activity.getNavView().getMenu().findItem(R.id.navigation_home).isChecked());
+        assertFalse(activity.isFinishing());
+        tab("Result");
+        tab("Game");
+        activity.onBackPressed();
+        idle(0);
+        assertTrue(shown() instanceof HomeFragment);
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
