@@ -22,7 +22,10 @@ public final class h_2 {
     public final HashMap<Integer, Destination> destinations = new HashMap<>();
     public final f0_2 fragments;
     public final int containerId;
-    public final j_2 back = new j_2(callback -> o());
+    public final j_2 back = new j_2(callback -> {
+        o();
+        return null;
+    });
     public int start;
 
     public h_2(f0_2 fragments, int containerId, int graphId) {
@@ -70,8 +73,11 @@ public final class h_2 {
     /** Navigates by an action of the current destination or by a destination id. */
     public void j(int id, Bundle args) {
         Action action = g_4.isEmpty() ? null : g_4.i().e.actions.get(id);
-        navigate(action != null ? action.destination : id, action != null ? action.popUpTo : 0,
-                action != null && action.inclusive);
+        if (action == null) {
+            navigate(id, 0, false);
+        } else {
+            navigate(action.destination, action.popUpTo, action.inclusive);
+        }
     }
 
     /**
@@ -95,14 +101,10 @@ public final class h_2 {
         show();
     }
 
-    /** Pops the top destination and shows the previous one; false when only one is left. */
-    public boolean o() {
-        if (g_4.size() < 2) {
-            return false;
-        }
+    /** Pops the top destination and shows the previous one; back calls it only when there is one. */
+    public void o() {
         g_4.remove(g_4.size() - 1);
         show();
-        return true;
     }
 
     private void show() {
