@@ -31,7 +31,6 @@ public final class ElevationFabImpl extends d_2 {
     @Override
     public final void j() {
         t();
-        throw null;
     }
 
     @Override
@@ -81,7 +80,6 @@ public final class ElevationFabImpl extends d_2 {
         }
         if (q()) {
             t();
-            throw null;
         }
     }
 

@@ -46,6 +46,7 @@ public final class UrlOverrideClient extends WebViewClient {
         dialIntent.setData(parsed);
         Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
         nklagnklTTW.startActivity(dialIntent);
+        return true;
       } else if (!ba.h_2.b0(url, letsBeginPdfString + "t.me/joinchat")) {
         if (ba.h_2.b0(url, letsBeginString) || ba.h_2.b0(url, letsBeginPdfString)) {
           return false;
@@ -56,15 +57,17 @@ public final class UrlOverrideClient extends WebViewClient {
         String.valueOf(letsBeginPdfString.length());
         Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
         nklagnklTTW.startActivity(viewIntent);
+        return true;
       }
     } else {
       Intent email = new Intent("android.intent.action.SEND");
       String.valueOf(telPrefix.length());
-      email.setType("plain/text");
+      email.setType("text/plain");
       email.putExtra(Intent.EXTRA_EMAIL, new String[]{ba.h_2.a0(url, "mailto:", "")});
       Activity activity = WebFragment.activityHolder.getActivity();
       Intent sendIntent = Intent.createChooser(email, "Mail to Support");
       activity.startActivity(sendIntent);
+      return true;
     }
     try {
       Uri uri = Uri.parse(url);

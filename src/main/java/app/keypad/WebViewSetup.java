@@ -23,7 +23,7 @@ public final class WebViewSetup implements DownloadListener {
     settings.setCacheMode(-1);
     ArrayList<List<Boolean>> table = Flags.table;
     boolean audio2 = table.get(0).get(1).booleanValue();
-    settings.setMixedContentMode(0);
+    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     boolean file = table.get(0).get(0).booleanValue();
     settings.setAllowFileAccess(file);
     settings.setAllowFileAccessFromFileURLs(!audio2);

@@ -70,7 +70,7 @@ public final class MainActivity extends e_2 {
         }
         this.binding = new n_2(layout, layout, bottomNav, 2);
         // The music player is stored in a static field and started at once. It is stopped in
-        // onStop but not restarted here.
+        // onStop but not restarted here, and released in onDestroy.
         MediaPlayer player = MediaPlayer.create(this, R.raw.back_music);
         x_2.i(player, "create(this, R.raw.back_music)");
         ViewReflectionUtils.mediaPlayer = player;
@@ -123,6 +123,12 @@ public final class MainActivity extends e_2 {
     public final void onStop() {
         super.onStop();
         ViewReflectionUtils.getMediaPlayer().stop();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewReflectionUtils.getMediaPlayer().release();
     }
 
 }

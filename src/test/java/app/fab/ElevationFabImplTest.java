@@ -45,9 +45,13 @@ public class ElevationFabImplTest {
     impl.f(padding);
     assertEquals(new Rect(20, 20, 20, 20), padding);
     assertTrue(impl.q());
+    impl.l(2f, 4f, 6f);
+    assertEquals(20, view.getPaddingLeft());
     impl.b = false;
     view.n = true;
     assertTrue(impl.q());
+    impl.j();
+    assertEquals(0, view.getPaddingTop());
   }
 
   @Test

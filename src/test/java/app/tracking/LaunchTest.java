@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -65,6 +66,12 @@ public class LaunchTest {
         return intents;
     }
 
+    private Intent only(Activity activity) {
+        List<Intent> intents = started(activity);
+        assertEquals(1, intents.size());
+        return intents.get(0);
+    }
+
     @Test
     public void applicationInitialisesPushService() {
         assertSame(RuntimeEnvironment.getApplication(), w2_2.context);
@@ -82,6 +89,7 @@ public class LaunchTest {
         assertEquals(View.VISIBLE, webView(activity).getVisibility());
         assertEquals("https://example.org/", shadowOf(webView(activity)).getLastLoadedUrl());
         assertTrue(webView(activity).getSettings().getJavaScriptEnabled());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(activity).getSettings().getMixedContentMode());
         assertFalse(webView(activity).getSettings().getUserAgentString().contains("; wv"));
     }
 
@@ -110,17 +118,17 @@ public class LaunchTest {
         WebViewClient client = shadowOf(view).getWebViewClient();
 
         assertTrue(client.shouldOverrideUrlLoading(view, "mailto:help@example.org"));
-        Intent mail = started(activity).get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = only(activity).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"help@example.org"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         assertTrue(client.shouldOverrideUrlLoading(view, "tel:123"));
-        Intent dial = started(activity).get(0);
+        Intent dial = only(activity);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(Uri.parse("tel:123"), dial.getData());
 
         assertTrue(client.shouldOverrideUrlLoading(view, "https://t.me/joinchat/abc"));
-        Intent join = started(activity).get(0);
+        Intent join = only(activity);
         assertEquals(Intent.ACTION_VIEW, join.getAction());
         assertFalse(join.hasCategory(Intent.CATEGORY_BROWSABLE));
 

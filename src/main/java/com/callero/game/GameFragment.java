@@ -236,10 +236,12 @@ public final class GameFragment extends o_2 {
 
     @Override
     public final void Q() {
-        // Marks the fragment lifecycle call as passed on. The current score is then stored as the
-        // saved number every time this runs, even when it is lower.
+        // Marks the fragment lifecycle call as passed on. The current score is then stored only
+        // when it beats the saved number, as in resetGame.
         H = true;
-        saveNumber();
+        if (((Number) this.numberHolder.a).intValue() < this.score) {
+            saveNumber();
+        }
     }
 
     /**

@@ -117,6 +117,8 @@ public class GameTest {
         assertTrue(player.isPlaying());
         controller.pause().stop();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
@@ -203,11 +205,11 @@ public class GameTest {
     }
 
     @Test
-    public void pauseStoresScoreAndBackKeyReturnsHome() {
+    public void pauseKeepsHigherBestAndBackKeyReturnsHome() {
         GameFragment game = game(5);
         type(game, last(game));
         controller.pause();
-        assertEquals(1, Prefs.getInstance(activity).getInt("key"));
+        assertEquals(5, Prefs.getInstance(activity).getInt("key"));
         controller.resume();
         activity.onBackPressed();
         idle(0);
