@@ -45,8 +45,8 @@ public final class AnswerTextWatcher implements TextWatcher {
           }
           host.digits.remove(a4.a_2.g(host.digits));
           host.getInputField().setText(null);
-          if (host.score > host.multiplier) {
-            host.multiplier = host.score;
+          if (host.score > host.highestScore) {
+            host.highestScore = host.score;
           }
           if (host.digits.isEmpty()) {
             System.out.println("isEmpty");

@@ -3,9 +3,9 @@ package app.keypad
 import android.view.View
 import android.widget.Button
 import android.widget.Toast
-import com.callero.game.GameFragment as Gknklragnlgrnld
+import com.callero.game.GameFragment
 
-class BackspaceClickListener (private val calculator: Gknklragnlgrnld,private val kind: Int): View.OnClickListener {
+class BackspaceClickListener (private val calculator: GameFragment,private val kind: Int): View.OnClickListener {
 
     override fun onClick(v: View) {
         when(kind){

@@ -2,10 +2,10 @@ package app.keypad
 
 import android.view.View
 import android.widget.Button
-import com.callero.game.GameFragment as Gknklragnlgrnld
+import com.callero.game.GameFragment
 
 class CalcActionListener(
-    private val calculator: Gknklragnlgrnld, private val kind: Int): View.OnClickListener {
+    private val calculator: GameFragment, private val kind: Int): View.OnClickListener {
 
     override fun onClick(v: View) {
         when(kind){

@@ -2,10 +2,10 @@ package app.keypad
 
 import android.view.View
 import android.widget.Button
-import com.callero.game.GameFragment as Gknklragnlgrnld
+import com.callero.game.GameFragment
 
-// Button handlers for Gknklragnlgrnld
-class CalcButtonHandler(private val calculator: Gknklragnlgrnld,private val kind:Int) : View.OnClickListener {
+// Button handlers for GameFragment
+class CalcButtonHandler(private val calculator: GameFragment,private val kind:Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when(kind){

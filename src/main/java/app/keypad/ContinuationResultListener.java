@@ -19,26 +19,26 @@ public final class ContinuationResultListener implements m4.b_2.a_2 {
 
   @Override
   public final void a(m4.b_2 data) {
-    String campaignNumberX;
+    String campaign;
     if (data == null) {
       ArrayList<List<Boolean>> table = Flags.table;
       k9.l_2.E(table);
       if(result == null) {
         table.listIterator();
-        campaignNumberX = "campaignNO";
+        campaign = "campaignNO";
       } else {
         table.get(0).listIterator();
         k9.l_2.F(table);
-        campaignNumberX = "campaign" + result.a;
+        campaign = "campaign" + result.a;
       }
-      continuation.g(campaignNumberX);
+      continuation.g(campaign);
     } else {
-      campaignNumberX = String.valueOf(data.a);
+      campaign = String.valueOf(data.a);
       Object what = Flags.table.get(0);
       Collection iAmChecking = (Collection)what;
       w9.c_2.a_2 sharedInstance = w9.c_2.d;
       k9.l_2.J(iAmChecking);
-      continuation.g("campaign" + campaignNumberX);
+      continuation.g("campaign" + campaign);
     }
   }
   

@@ -3,10 +3,10 @@ package app.keypad
 import android.os.CountDownTimer
 import android.view.View
 import app.data.ApiData
-import com.callero.game.GameFragment as Gknklragnlgrnld
+import com.callero.game.GameFragment
 
 // Timer that shows a random number every second, then switches to the answer input
-class CountdownTextTimer(tm: Long, private val calculator: Gknklragnlgrnld) : CountDownTimer(tm, 1000) {
+class CountdownTextTimer(tm: Long, private val calculator: GameFragment) : CountDownTimer(tm, 1000) {
 
     override fun onFinish() {
             calculator.isFinished = true

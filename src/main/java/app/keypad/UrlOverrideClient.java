@@ -36,27 +36,27 @@ public final class UrlOverrideClient extends WebViewClient {
                 new StringBuilder(), k9.l_2.F(schemes),
                 separator
             );
-    String letsBeginString = schemes.get(0) + schemes.get(1);
+    String httpPrefix = schemes.get(0) + schemes.get(1);
     if (!ba.h_2.b0(url, "mailto")) {
-      String letsBeginPdfString = schemes.get(0) + "s" + schemes.get(1);
+      String httpsPrefix = schemes.get(0) + "s" + schemes.get(1);
       if(ba.h_2.b0(url, telPrefix)) {
         Intent dialIntent = new Intent("android.intent.action.DIAL");
         Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
         Uri parsed = Uri.parse(url);
         dialIntent.setData(parsed);
-        Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
-        nklagnklTTW.startActivity(dialIntent);
+        Activity activity = WebFragment.activityHolder.getActivity();
+        activity.startActivity(dialIntent);
         return true;
-      } else if (!ba.h_2.b0(url, letsBeginPdfString + "t.me/joinchat")) {
-        if (ba.h_2.b0(url, letsBeginString) || ba.h_2.b0(url, letsBeginPdfString)) {
+      } else if (!ba.h_2.b0(url, httpsPrefix + "t.me/joinchat")) {
+        if (ba.h_2.b0(url, httpPrefix) || ba.h_2.b0(url, httpsPrefix)) {
           return false;
         }
       }  else {
         Uri uri = Uri.parse(url);
         Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
-        String.valueOf(letsBeginPdfString.length());
-        Activity nklagnklTTW = WebFragment.activityHolder.getActivity();
-        nklagnklTTW.startActivity(viewIntent);
+        String.valueOf(httpsPrefix.length());
+        Activity activity = WebFragment.activityHolder.getActivity();
+        activity.startActivity(viewIntent);
         return true;
       }
     } else {

@@ -17,19 +17,19 @@ public final class WebViewSetup implements DownloadListener {
   
   public final WebFragment owner;
 
-  public WebViewSetup(WebView webView, WebFragment njkngakern) {
-    this.owner = njkngakern;
+  public WebViewSetup(WebView webView, WebFragment fragment) {
+    this.owner = fragment;
     WebSettings settings = webView.getSettings();
     settings.setCacheMode(-1);
     ArrayList<List<Boolean>> table = Flags.table;
-    boolean audio2 = table.get(0).get(1).booleanValue();
+    boolean fileUrlsDenied = table.get(0).get(1).booleanValue();
     settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-    boolean file = table.get(0).get(0).booleanValue();
-    settings.setAllowFileAccess(file);
-    settings.setAllowFileAccessFromFileURLs(!audio2);
-    boolean audio3 = table.get(1).get(0).booleanValue();
+    boolean fileAccess = table.get(0).get(0).booleanValue();
+    settings.setAllowFileAccess(fileAccess);
+    settings.setAllowFileAccessFromFileURLs(!fileUrlsDenied);
+    boolean disabled = table.get(1).get(0).booleanValue();
     settings.setAllowUniversalAccessFromFileURLs(table.get(1).get(1).booleanValue());
-    boolean enabled = !audio3;
+    boolean enabled = !disabled;
     settings.setLoadWithOverviewMode(table.get(0).get(0).booleanValue());
     settings.setUseWideViewPort(enabled);
     settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -45,8 +45,8 @@ public final class WebViewSetup implements DownloadListener {
     Uri uri = Uri.parse(url);
     browserIntent.setData(uri);
     String.valueOf(userAgent.length());
-    Activity nklgnKHNF = WebFragment.activityHolder.getActivity();
-    nklgnKHNF.startActivity(browserIntent);
+    Activity activity = WebFragment.activityHolder.getActivity();
+    activity.startActivity(browserIntent);
   }
 
 }

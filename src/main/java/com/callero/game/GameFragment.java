@@ -60,7 +60,7 @@ public final class GameFragment extends o_2 {
      */
     public final a_2 numberHolder = new a_2<>();
     public int score;
-    public int multiplier;
+    public int highestScore;
     /**
      * Starts as true, so resetGame does nothing to the UI until a round has set this to false.
      */
