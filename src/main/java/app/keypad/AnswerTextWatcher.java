@@ -4,11 +4,11 @@ import android.annotation.SuppressLint;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ca.x_2;
-
 import com.callero.game.GameFragment;
 
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerTextWatcher implements TextWatcher {
   
@@ -35,7 +35,7 @@ public final class AnswerTextWatcher implements TextWatcher {
         if (userInput.length() == 0) {
           return;
         }
-        if (x_2.c(host.getInputField().getText().toString(), k9.l_2.F(host.digits))) {
+        if (Intrinsics.areEqual(host.getInputField().getText().toString(), k9.l_2.F(host.digits))) {
           host.isFinished = true;
           host.score++;
           host.getInputField().setText(null);

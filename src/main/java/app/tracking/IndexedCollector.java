@@ -12,7 +12,7 @@ import flow.Collector;
 
 import kotlin.Pair;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DispatcherHolder;
 
 import suspension.SuspendMarker;
@@ -43,7 +43,7 @@ public final class IndexedCollector implements Collector {
         // only the second emitted pair is forwarded, and only when its first value is not empty
         if (currentIndex == 1) {
             Object first = pair.getFirst();
-            Checks.notNull(first);
+            Intrinsics.checkNotNull(first);
             if (((CharSequence) first).length() > 0) {
                 BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
                 Object result = Launcher.runWith(MainDispatcherHolder.dispatcher,

@@ -8,7 +8,8 @@ import continuations.Resumable;
 
 import functions.Fn2;
 
-import runtime.Checks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -34,11 +35,11 @@ public final class InitCoroutine extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WebFragment fragment = this.fragment;
         PageViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            Checks.uninitialized("bjkebwkbew");
+            Intrinsics.throwUninitializedPropertyAccessException("bjkebwkbew");
             throw null;
         }
         viewModel.statuses.e(fragment.u(), new EventCallback(viewModel, fragment));

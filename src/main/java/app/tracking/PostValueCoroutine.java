@@ -10,7 +10,8 @@ import functions.Fn2;
 
 import kotlin.Pair;
 
-import runtime.Checks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -40,7 +41,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.statuses.j(this.pair.getSecond());
         return UnitValue.INSTANCE;
     }
@@ -52,7 +53,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
         Pair value;
         new PostValueCoroutine(model = this.viewModel, value = this.pair, continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        Checks.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         ((t_2) model.statuses).j(value.getSecond());
         return unit;
     }

@@ -47,11 +47,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import prefs.Prefs;
 
 import random.RandomSource;
 
-import runtime.Checks;
 import runtime.DispatcherHolder;
 
 import screens.WebScreenBinding;
@@ -93,13 +94,13 @@ public final class WebFragment extends o_2 {
             return binding;
         }
 
-        Checks.uninitialized("BKJSBKDSKD");
+        Intrinsics.throwUninitializedPropertyAccessException("BKJSBKDSKD");
         throw null;
     }
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.paramNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = m().inflate(R.layout.erinnrjken, null, false);
         int missingId = R.id.animation;
         LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChild(view, R.id.animation);
@@ -145,7 +146,7 @@ public final class WebFragment extends o_2 {
                 }
 
                 LinearLayout root = (LinearLayout) this.getBinding().root;
-                Checks.valueNotNull(root, "BKJSBKDSKD.root");
+                Intrinsics.checkNotNullExpressionValue(root, "BKJSBKDSKD.root");
                 return root;
             }
             missingId = R.id.web_view;
@@ -168,7 +169,7 @@ public final class WebFragment extends o_2 {
                     if (dataString != null) {
                         results = new Uri[1];
                         Uri uri = Uri.parse(dataString);
-                        Checks.valueNotNull(uri, "parse(nkjewKBGJK)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(nkjewKBGJK)");
                         results[0] = uri;
                     } else {
                         results = null;
@@ -179,7 +180,7 @@ public final class WebFragment extends o_2 {
             }
 
             ValueCallback callback = FileCallbackHolder.callback;
-            Checks.notNull(callback);
+            Intrinsics.checkNotNull(callback);
             // The chooser callback gets exactly one value, null on cancel. It is cleared
             // afterwards so no later result reaches it.
             callback.onReceiveValue(results);
@@ -197,7 +198,7 @@ public final class WebFragment extends o_2 {
         public final ContainerActivity getActivity() {
             ContainerActivity activity = hostActivity;
             if (activity == null) {
-                Checks.uninitialized("dggdggd");
+                Intrinsics.throwUninitializedPropertyAccessException("dggdggd");
                 throw null;
             }
             return activity;
@@ -229,7 +230,7 @@ public final class WebFragment extends o_2 {
         cookieManager.setAcceptCookie(flags.get(0).get(0).booleanValue());
         cookieManager.setAcceptThirdPartyCookies(webView, flags.get(1).get(1).booleanValue());
         WebSettings settings = webView.getSettings();
-        Checks.valueNotNull(settings, "settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "settings");
         // These two flags act inverted: [0][1] true disables zoom, and [1][0] true disables both
         // JavaScript and database storage.
         boolean zoomDisabled = flags.get(0).get(1).booleanValue();
@@ -240,7 +241,7 @@ public final class WebFragment extends o_2 {
         settings.setPluginState(WebSettings.PluginState.ON);
         boolean scriptsDisabled = flags.get(1).get(0).booleanValue();
         String userAgentString = settings.getUserAgentString();
-        Checks.valueNotNull(userAgentString, "userAgentString");
+        Intrinsics.checkNotNullExpressionValue(userAgentString, "userAgentString");
         // Removes "; wv" from the user agent, so pages receive the string without that marker.
         settings.setUserAgentString(text.StringOps.replaceAll(userAgentString, "; wv", ""));
         settings.setAppCacheEnabled(flags.get(1).get(1).booleanValue());
@@ -254,13 +255,13 @@ public final class WebFragment extends o_2 {
         settings.setDatabaseEnabled(scriptsEnabled);
         webView.loadUrl(url);
         OnBackPressedDispatcher dispatcher = this.V().k;
-        Checks.valueNotNull(dispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
 
         // goes back in the web history, or closes the activity when there is none
         final class BackCallback extends FunctionBase implements Fn1 {
             @Override
             public final Object invoke(Object callback) {
-                Checks.paramNotNull((androidx.activity.j_2) callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.activity.j_2) callback, "$this$addCallback");
                 if (((WebView) WebFragment.this.getBinding().webView).canGoBack()) {
                     ((WebView) WebFragment.this.getBinding().webView).goBack();
                 } else {

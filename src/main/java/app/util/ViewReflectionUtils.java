@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static reflection helpers. Each lookup returns null instead of throwing, and returns null at
@@ -85,7 +85,7 @@ public class ViewReflectionUtils {
         }
 
         try {
-            Checks.paramNotNull(args, "args");
+            Intrinsics.checkNotNullParameter(args, "args");
             try {
                 return clazz.getDeclaredMethod(name, (Class[]) Arrays.copyOf(args, args.length));
             } catch (NoSuchMethodException nsme) {
@@ -106,7 +106,7 @@ public class ViewReflectionUtils {
         }
 
         try {
-            Checks.paramNotNull(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
 
             try {
                 return clazz.getMethod(name, (Class[]) Arrays.copyOf(args, args.length));
@@ -130,9 +130,9 @@ public class ViewReflectionUtils {
         }
 
         try {
-            Checks.paramNotNull(clazz, "clazz");
-            Checks.paramNotNull(method, "method");
-            Checks.paramNotNull(args, "args");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(method, "method");
+            Intrinsics.checkNotNullParameter(args, "args");
 
             Object obj2 = obj != null ? clazz.cast(obj) : obj;
 
@@ -153,7 +153,7 @@ public class ViewReflectionUtils {
     public static final MediaPlayer getMediaPlayer() {
         MediaPlayer player = mediaPlayer;
         if (player == null) {
-            Checks.uninitialized("nkjgenkngkea");
+            Intrinsics.throwUninitializedPropertyAccessException("nkjgenkngkea");
             throw null;
         }
         return player;

@@ -12,8 +12,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ca.x_2;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import common.ActivityHolder;
@@ -30,6 +28,8 @@ import i7.g_2;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.ViewReflectionUtils;
 
 public final class MainActivity extends e_2 {
@@ -37,14 +37,14 @@ public final class MainActivity extends e_2 {
     public n_2 binding;
 
     /**
-     * Fails through x_2.T when onCreate has not set navView yet.
+     * Throws UninitializedPropertyAccessException when onCreate has not set navView yet.
      */
     public final BottomNavigationView getNavView() {
         BottomNavigationView bottomNavigationView = this.navView;
         if (bottomNavigationView != null)
             return bottomNavigationView;
         else
-            x_2.T("njwgarknkang");
+            Intrinsics.throwUninitializedPropertyAccessException("njwgarknkang");
         return null;
     }
     public BottomNavigationView navView;
@@ -72,7 +72,7 @@ public final class MainActivity extends e_2 {
         // The music player is stored in a static field and started at once. It is stopped in
         // onStop but not restarted here, and released in onDestroy.
         MediaPlayer player = MediaPlayer.create(this, R.raw.back_music);
-        x_2.i(player, "create(this, R.raw.back_music)");
+        Intrinsics.checkNotNullExpressionValue(player, "create(this, R.raw.back_music)");
         ViewReflectionUtils.mediaPlayer = player;
         ViewReflectionUtils.getMediaPlayer().start();
         ViewReflectionUtils.getMediaPlayer().setOnCompletionListener(MusicCompletionListener.INSTANCE);
@@ -91,7 +91,7 @@ public final class MainActivity extends e_2 {
                 throw new IllegalArgumentException("ID does not reference a View inside this Activity");
             }
         }
-        x_2.i(hostView, "requireViewById<View>(activity, viewId)");
+        Intrinsics.checkNotNullExpressionValue(hostView, "requireViewById<View>(activity, viewId)");
         // Walk up from the host view to the first NavController attached to it
         aa.e_2 viewSequence = f.X(hostView, y$a.e);
         l_2 controllerSequence = new l_2<>(viewSequence, y$b.e);

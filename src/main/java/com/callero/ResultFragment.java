@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.i0_2;
 
-import ca.x_2;
-
 import common.ResultViewModel;
 
 import h4.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BackClickListener;
 
@@ -26,7 +26,7 @@ import views.ResultBinding;
 
 public final class ResultFragment extends o_2 {
     /**
-     * Set only in F. getBinding fails through x_2.T when F has not run yet.
+     * Set only in F. getBinding throws UninitializedPropertyAccessException when F has not run yet.
      */
     public ResultBinding binding;
 
@@ -36,7 +36,7 @@ public final class ResultFragment extends o_2 {
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater fails at once, before anything is inflated.
-        x_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         viewModel = new i0_2(this).a(ResultViewModel.class);
         // The layout is inflated without a parent, so the root is returned as is rather than
@@ -65,7 +65,7 @@ public final class ResultFragment extends o_2 {
                         ((Button) getBinding().back).setOnClickListener(new BackClickListener(this, 1));
 
                         ConstraintLayout root = (ConstraintLayout) getBinding().root;
-                        x_2.i(root, "jkwgkbejkwa.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "jkwgkbejkwa.root");
                         return root;
                     }
                 }
@@ -77,12 +77,12 @@ public final class ResultFragment extends o_2 {
     }
 
     /**
-     * Fails through x_2.T when called before F has built the binding.
+     * Throws UninitializedPropertyAccessException when called before F has built the binding.
      */
     public final ResultBinding getBinding() {
         ResultBinding current = this.binding;
         if (current == null)
-            x_2.T("jkwgkbejkwa");
+            Intrinsics.throwUninitializedPropertyAccessException("jkwgkbejkwa");
         return current;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.activity.j_2;
 
-import ca.x_2;
-
 import com.callero.MainActivity;
 import com.callero.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.l_2;
 
@@ -28,7 +28,7 @@ public final class BackPressedCallback extends i_2 implements l_2 {
     @Override
     public final Object k( Object callback) {
         j_2 $this$addCallback = (j_2)callback;
-        x_2.j($this$addCallback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
         // Shows the bottom navigation again, because GameFragment hid it when its view was
         // created.
         this.activity.getNavView().setVisibility(View.VISIBLE);

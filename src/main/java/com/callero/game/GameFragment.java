@@ -16,8 +16,6 @@ import androidx.fragment.app.o_2;
 
 import binding.GameBinding;
 
-import ca.x_2;
-
 import com.callero.MainActivity;
 import com.callero.R;
 
@@ -25,6 +23,8 @@ import h4.e_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keypad.BackspaceClickListener;
 import app.keypad.CalcActionListener;
@@ -75,7 +75,7 @@ public final class GameFragment extends o_2 {
 
     @Override
     public final View F( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        x_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = m().inflate(R.layout.nkerangnlera, null, false);
         LinearLayout layout = (LinearLayout) view;
         // id tracks the view checked last, so the exception at the end names the first missing
@@ -202,12 +202,12 @@ public final class GameFragment extends o_2 {
                                                                                             this.resetScore();
 
                                                                                             OnBackPressedDispatcher dispatcher = this.V().k;
-                                                                                            x_2.i(dispatcher, "requireActivity().onBackPressedDispatcher");
+                                                                                            Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
                                                                                             // The callback is tied to the view lifecycle owner,
                                                                                             // so it is removed when the view is destroyed.
                                                                                             b4.d_2.c(dispatcher, this.u(), new BackPressedCallback(activity, this));
                                                                                             LinearLayout root = this.getBinding().root;
-                                                                                            x_2.i(root, "NJDKSNKVDKEG.root");
+                                                                                            Intrinsics.checkNotNullExpressionValue(root, "NJDKSNKVDKEG.root");
                                                                                             return root;
                                                                                         }
                                                                                     }
@@ -245,14 +245,14 @@ public final class GameFragment extends o_2 {
     }
 
     /**
-     * Fails through x_2.T when called before F has built the binding.
+     * Throws UninitializedPropertyAccessException when called before F has built the binding.
      */
     public final GameBinding getBinding() {
         GameBinding current = this.binding;
         if (current != null)
             return current;
         else
-            x_2.T("NJDKSNKVDKEG");
+            Intrinsics.throwUninitializedPropertyAccessException("NJDKSNKVDKEG");
         return null;
     }
 
@@ -314,7 +314,7 @@ public final class GameFragment extends o_2 {
         if (current != null)
             return current;
         else
-            x_2.T("NJKEWbkebfw");
+            Intrinsics.throwUninitializedPropertyAccessException("NJKEWbkebfw");
         return null;
     }
 
@@ -323,7 +323,7 @@ public final class GameFragment extends o_2 {
         if (current != null)
             return current;
         else
-            x_2.T("NJWKA_KEGJANK");
+            Intrinsics.throwUninitializedPropertyAccessException("NJWKA_KEGJANK");
         return null;
     }
 
@@ -332,7 +332,7 @@ public final class GameFragment extends o_2 {
         if (current != null)
             return current;
         else
-            x_2.T("njgkerkneak");
+            Intrinsics.throwUninitializedPropertyAccessException("njgkerkneak");
         return null;
     }
 
@@ -341,7 +341,7 @@ public final class GameFragment extends o_2 {
         if (current != null)
             return current;
         else
-            x_2.T("njkreabkbaegr");
+            Intrinsics.throwUninitializedPropertyAccessException("njkreabkbaegr");
         return null;
     }
 
