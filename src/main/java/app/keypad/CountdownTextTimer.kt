@@ -6,7 +6,7 @@ import app.data.ApiData
 import com.callero.game.GameFragment
 
 // Timer that shows a random number every second, then switches to the answer input
-class CountdownTextTimer(tm: Long, private val calculator: GameFragment) : CountDownTimer(tm, 1000) {
+class CountdownTextTimer(tm: Long, private val calculator: GameFragment) : CountDownTimer(tm, calculator.interval) {
 
     override fun onFinish() {
             calculator.isFinished = true
@@ -15,7 +15,7 @@ class CountdownTextTimer(tm: Long, private val calculator: GameFragment) : Count
             calculator.inputField.visibility = View.VISIBLE
             calculator.startButton.visibility = View.INVISIBLE
             calculator.scoreText.visibility = View.VISIBLE
-        calculator.setButtonsVisibility(0)
+        calculator.setButtonsVisibility(View.VISIBLE)
             // watch the answer input
             calculator.inputField.addTextChangedListener(AnswerTextWatcher(calculator))
             calculator.attempts += 1

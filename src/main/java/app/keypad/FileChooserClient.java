@@ -40,7 +40,7 @@ public final class FileChooserClient extends WebChromeClient {
     Boolean.hashCode(table.get(1).get(1).booleanValue());
     intent.setType("*/*");
     Intent chooser = Intent.createChooser(intent, "");
-    this.host.owner.e0(chooser, 1);
+    this.host.owner.e0(chooser, this.host.owner.requestCode);
     return true;
   }
   

@@ -20,7 +20,7 @@ public final class WebViewSetup implements DownloadListener {
   public WebViewSetup(WebView webView, WebFragment fragment) {
     this.owner = fragment;
     WebSettings settings = webView.getSettings();
-    settings.setCacheMode(-1);
+    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
     ArrayList<List<Boolean>> table = Flags.table;
     boolean fileUrlsDenied = table.get(0).get(1).booleanValue();
     settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

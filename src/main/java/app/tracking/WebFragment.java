@@ -160,7 +160,7 @@ public final class WebFragment extends o_2 {
     public final void C(int code, int resultCode, Intent data) {
         if (code == this.requestCode && FileCallbackHolder.callback != null) {
             Uri[] results;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     String.valueOf(Flags.table.get(1).get(1).booleanValue());
                     results = null;
@@ -209,11 +209,11 @@ public final class WebFragment extends o_2 {
      * Hides the animation, shows the web view and loads the url stored in preferences.
      */
     public final void setupWebView() {
-        ((LottieAnimationView) this.getBinding().animationView).setVisibility(8);
+        ((LottieAnimationView) this.getBinding().animationView).setVisibility(View.GONE);
         Objects.requireNonNull(Prefs.getInstance(W()));
         String url = Prefs.preferences.getString("ffg", "");
         WebView webView = (WebView) this.getBinding().webView;
-        webView.setVisibility(0);
+        webView.setVisibility(View.VISIBLE);
         WebViewSetup setup = new WebViewSetup(webView, this);
         webView.setWebChromeClient(new FileChooserClient(setup));
         // Most switches below take their value from Flags.table entries, so their effect depends on

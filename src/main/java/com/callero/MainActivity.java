@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -52,10 +54,9 @@ public final class MainActivity extends e_2 {
     @Override
     public final void onCreate( Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the window flag for full screen, and feature 1 is no title. requestWindowFeature
-        // must come before setContentView.
-        this.getWindow().addFlags(1024);
-        this.requestWindowFeature(1);
+        // requestWindowFeature must come before setContentView.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         MainActivity previousActivity = ActivityHolder.activity;
         // The static holder keeps only the newest instance, so an older activity is replaced by
         // this one.
@@ -83,7 +84,7 @@ public final class MainActivity extends e_2 {
         View hostView;
         // On API 28 and later the platform lookup is used, which throws on its own if the id is
         // missing. Older versions need the explicit null check.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             hostView = (View) b0.a_2.c_2.a(this, R.id.nav_host_fragment_activity_main);
         } else {
             hostView = findViewById(R.id.nav_host_fragment_activity_main);

@@ -180,9 +180,9 @@ public final class GameFragment extends o_2 {
                                                                                             this.getBinding().button9.setOnClickListener(new DialogClickListener(this, 2));
                                                                                             this.getBinding().delete.setOnClickListener(new BackspaceClickListener(this, 0));
                                                                                             this.getStartButton().setOnClickListener(new CalcActionListener(this, 0));
-                                                                                            // 4 is View.INVISIBLE: the number rows stay hidden
-                                                                                            // but keep their layout space.
-                                                                                            this.setButtonsVisibility(4);
+                                                                                            // The number rows stay hidden but keep their layout
+                                                                                            // space.
+                                                                                            this.setButtonsVisibility(View.INVISIBLE);
 
                                                                                             // The stored best score becomes the target, so it
                                                                                             // must be set before resetScore starts a round.
@@ -273,16 +273,15 @@ public final class GameFragment extends o_2 {
         }
 
         if (!this.isFinished) {
-            // Visibility 0 is VISIBLE and 8 is GONE: the start controls come back and the number
-            // rows are removed from the layout.
-            this.getStartButton().setVisibility(0);
-            this.downArrow.setVisibility(0);
+            // The start controls come back and the number rows are removed from the layout.
+            this.getStartButton().setVisibility(View.VISIBLE);
+            this.downArrow.setVisibility(View.VISIBLE);
             // attempts is restored to 2, so the next countdown is again 2 * 1000 ms.
             this.attempts = 2;
             this.isFinished = true;
             this.digits.clear();
             this.getInputField().setText(null);
-            this.setButtonsVisibility(8);
+            this.setButtonsVisibility(View.GONE);
         }
 
     }
