@@ -1,7 +1,5 @@
 package app.tracking;
 
-import basics.UnitValue;
-
 import builders.Launcher;
 
 import continuations.Resumable;
@@ -11,8 +9,9 @@ import dispatch.BaseDispatcher;
 import flow.Collector;
 
 import kotlin.Pair;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DispatcherHolder;
 
 import suspension.SuspendMarker;
@@ -56,6 +55,6 @@ public final class IndexedCollector implements Collector {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.tracking;
 
 import app.tracking2.EventCallback;
 
-import basics.UnitValue;
-
 import continuations.Resumable;
 
 import functions.Fn2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import suspending.DebugInfo;
@@ -29,8 +28,8 @@ public final class InitCoroutine extends SuspendBlock implements Fn2 {
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new InitCoroutine(this.fragment, (Resumable) continuation);
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new InitCoroutine(this.fragment, (Resumable) continuation);
     }
 
     @Override
@@ -44,14 +43,14 @@ public final class InitCoroutine extends SuspendBlock implements Fn2 {
         }
         viewModel.statuses.e(fragment.u(), new EventCallback(viewModel, fragment));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Resumable continuation = (Resumable) completion;
         InitCoroutine coroutine = new InitCoroutine(this.fragment, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,16 +2,15 @@ package app.tracking;
 
 import androidx.lifecycle.t_2;
 
-import basics.UnitValue;
-
 import continuations.Resumable;
 
 import functions.Fn2;
 
 import kotlin.Pair;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -34,8 +33,8 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new PostValueCoroutine(this.viewModel, this.pair,
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new PostValueCoroutine(this.viewModel, this.pair,
                 (Resumable) continuation);
     }
 
@@ -43,7 +42,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.viewModel.statuses.j(this.pair.getSecond());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
         PageViewModel model;
         Pair value;
         new PostValueCoroutine(model = this.viewModel, value = this.pair, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         ((t_2) model.statuses).j(value.getSecond());
         return unit;

@@ -24,8 +24,6 @@ import app.keypad.WebViewSetup;
 
 import backpress.BackCallbacks;
 
-import basics.UnitValue;
-
 import builders.FunctionBase;
 import builders.Launcher;
 import builders.ScopeFactory;
@@ -47,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.Prefs;
@@ -268,7 +267,7 @@ public final class WebFragment extends o_2 {
                     WebFragment.this.V().finish();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackCallback() {

@@ -9,6 +9,7 @@ import androidx.activity.j_2;
 import com.callero.MainActivity;
 import com.callero.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s9.l_2;
@@ -34,7 +35,7 @@ public final class BackPressedCallback extends i_2 implements l_2 {
         this.activity.getNavView().setVisibility(View.VISIBLE);
         // Navigates with the action from the game to home, with no arguments.
         a_2.f(this.fragment).j(R.id.action_navigation_game_to_navigation_home, null);
-        return j9.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainActivity activity;
