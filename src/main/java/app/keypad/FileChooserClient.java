@@ -6,11 +6,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.config.Flags;
 import app.upload.FileCallbackHolder;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class FileChooserClient extends WebChromeClient {
   
@@ -26,7 +22,6 @@ public final class FileChooserClient extends WebChromeClient {
                                          ValueCallback<Uri[]> filePath, FileChooserParams params) {
     // cancel a previous chooser request that was never answered
     if (FileCallbackHolder.callback != null) {
-      Flags.table.get(0).listIterator();
       ValueCallback pending = FileCallbackHolder.callback;
       if (pending != null) {
         pending.onReceiveValue(null);
@@ -34,10 +29,7 @@ public final class FileChooserClient extends WebChromeClient {
     }
     FileCallbackHolder.callback = filePath;
     Intent intent = new Intent("android.intent.action.GET_CONTENT");
-    ArrayList<List<Boolean>> table = Flags.table;
-    String.valueOf(table.get(0).get(0).booleanValue());
     intent.addCategory("android.intent.category.OPENABLE");
-    Boolean.hashCode(table.get(1).get(1).booleanValue());
     intent.setType("*/*");
     Intent chooser = Intent.createChooser(intent, "");
     this.host.owner.e0(chooser, this.host.owner.requestCode);

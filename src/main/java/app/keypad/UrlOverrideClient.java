@@ -41,7 +41,6 @@ public final class UrlOverrideClient extends WebViewClient {
       String httpsPrefix = schemes.get(0) + "s" + schemes.get(1);
       if(ba.h_2.b0(url, telPrefix)) {
         Intent dialIntent = new Intent("android.intent.action.DIAL");
-        Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
         Uri parsed = Uri.parse(url);
         dialIntent.setData(parsed);
         Activity activity = WebFragment.activityHolder.getActivity();
@@ -54,14 +53,12 @@ public final class UrlOverrideClient extends WebViewClient {
       }  else {
         Uri uri = Uri.parse(url);
         Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
-        String.valueOf(httpsPrefix.length());
         Activity activity = WebFragment.activityHolder.getActivity();
         activity.startActivity(viewIntent);
         return true;
       }
     } else {
       Intent email = new Intent("android.intent.action.SEND");
-      String.valueOf(telPrefix.length());
       email.setType("text/plain");
       email.putExtra(Intent.EXTRA_EMAIL, new String[]{ba.h_2.a0(url, "mailto:", "")});
       Activity activity = WebFragment.activityHolder.getActivity();
@@ -87,9 +84,7 @@ public final class UrlOverrideClient extends WebViewClient {
   public final void onPageFinished(WebView webView, String url) {
     super.onPageFinished(webView, url);
     if (url != null) {
-      Flags.table.listIterator();
       if (url.length() > 4 && ba.k_2.c0(url, "privacypolicy.ht")) {
-        String.valueOf(Flags.table.get(0).get(0).booleanValue());
         Activity activity = WebFragment.activityHolder.getActivity();
         activity.startActivity(new Intent(WebFragment.activityHolder.getActivity(), MainActivity.class));
         activity.finish();

@@ -40,11 +40,8 @@ public final class WebViewSetup implements DownloadListener {
   public final void onDownloadStart(String url, String userAgent, String contentDisposition,
                                     String mimeType, long contentLength) {
     Intent browserIntent = new Intent("android.intent.action.VIEW");
-    boolean audio3 = Flags.table.get(1).get(1).booleanValue();
-    String.valueOf(audio3);
     Uri uri = Uri.parse(url);
     browserIntent.setData(uri);
-    String.valueOf(userAgent.length());
     Activity activity = WebFragment.activityHolder.getActivity();
     activity.startActivity(browserIntent);
   }

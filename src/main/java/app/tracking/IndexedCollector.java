@@ -4,15 +4,11 @@ import builders.Launcher;
 
 import continuations.Resumable;
 
-import dispatch.BaseDispatcher;
-
 import flow.Collector;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.DispatcherHolder;
 
 import suspension.SuspendMarker;
 
@@ -44,7 +40,6 @@ public final class IndexedCollector implements Collector {
             Object first = pair.getFirst();
             Intrinsics.checkNotNull(first);
             if (((CharSequence) first).length() > 0) {
-                BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
                 Object result = Launcher.runWith(MainDispatcherHolder.dispatcher,
                         new PostValueCoroutine(this.viewModel, pair, null), continuation);
                 // Passing the suspension marker back lets the caller resume this collector later.

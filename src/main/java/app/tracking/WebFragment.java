@@ -28,14 +28,10 @@ import builders.FunctionBase;
 import builders.Launcher;
 import builders.ScopeFactory;
 
-import collections.ListOps;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.callero.ContainerActivity;
 import com.callero.MainActivity;
 import com.callero.R;
-
-import dispatch.BaseDispatcher;
 
 import app.config.Flags;
 
@@ -49,10 +45,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.Prefs;
-
-import random.RandomSource;
-
-import runtime.DispatcherHolder;
 
 import screens.WebScreenBinding;
 
@@ -134,7 +126,6 @@ public final class WebFragment extends o_2 {
                         // Must exist before InitCoroutine runs, since that coroutine reads
                         // fragment.viewModel.
                         this.viewModel = new i0_2(this).a(PageViewModel.class);
-                        BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
                         Launcher.launch(ScopeFactory.of(MainDispatcherHolder.dispatcher), new InitCoroutine(this, null));
                     }
                 } else {
@@ -161,7 +152,6 @@ public final class WebFragment extends o_2 {
             Uri[] results;
             if (resultCode == Activity.RESULT_OK) {
                 if (data == null) {
-                    String.valueOf(Flags.table.get(1).get(1).booleanValue());
                     results = null;
                 } else {
                     String dataString = data.getDataString();
@@ -183,7 +173,6 @@ public final class WebFragment extends o_2 {
             // The chooser callback gets exactly one value, null on cancel. It is cleared
             // afterwards so no later result reaches it.
             callback.onReceiveValue(results);
-            Boolean.hashCode(Flags.table.get(1).get(1).booleanValue());
             FileCallbackHolder.callback = null;
             return;
         }
@@ -248,8 +237,6 @@ public final class WebFragment extends o_2 {
         settings.setDomStorageEnabled(flags.get(0).get(0).booleanValue());
         settings.setJavaScriptEnabled(scriptsEnabled);
         settings.setSavePassword(flags.get(1).get(1).booleanValue());
-        RandomSource.Holder randomHolder = RandomSource.shared;
-        ListOps.copyList(flags);
         settings.setSaveFormData(flags.get(0).get(0).booleanValue());
         settings.setDatabaseEnabled(scriptsEnabled);
         webView.loadUrl(url);
