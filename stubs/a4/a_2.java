@@ -1,24 +1,11 @@
-// Stand-in for shrunk Kotlin collection helpers and the fragment's NavController lookup.
+// Stand-in for the fragment's NavController lookup (shrunk name).
 package a4;
 
 import android.view.View;
 
 import androidx.fragment.app.o_2;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
 public final class a_2 {
-    public static int g(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static <T> List<T> i(T[] values) {
-        return ArraysKt.asList(values);
-    }
-
     /** The NavController tagged on the fragment's view or the nearest of its parents. */
     public static d1.h_2 f(o_2 fragment) {
         for (View view = fragment.view; view != null; view = (View) d1.y$a.e.invoke(view)) {

@@ -8,6 +8,7 @@ import com.callero.game.GameFragment;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerTextWatcher implements TextWatcher {
@@ -25,9 +26,9 @@ public final class AnswerTextWatcher implements TextWatcher {
   @SuppressLint("SetTextI18n")
   @Override
   public final void onTextChanged(CharSequence s, int start, int before, int count) {
-    this.host.getScoreText().setText(android.support.v4.media.b_2.a("score\n").append(this.host.score).toString());
+    this.host.getScoreText().setText("score\n" + this.host.score);
     // check only once the input is as long as the last queued answer
-    if (!this.host.digits.isEmpty() && ((String) k9.l_2.F(this.host.digits)).length() == count) {
+    if (!this.host.digits.isEmpty() && ((String) CollectionsKt.last(this.host.digits)).length() == count) {
       GameFragment host = this.host;
       if (!host.digits.isEmpty()) {
         host.isFinished = false;
@@ -35,7 +36,7 @@ public final class AnswerTextWatcher implements TextWatcher {
         if (userInput.length() == 0) {
           return;
         }
-        if (Intrinsics.areEqual(host.getInputField().getText().toString(), k9.l_2.F(host.digits))) {
+        if (Intrinsics.areEqual(host.getInputField().getText().toString(), CollectionsKt.last(host.digits))) {
           host.isFinished = true;
           host.score++;
           host.getInputField().setText(null);
@@ -43,7 +44,7 @@ public final class AnswerTextWatcher implements TextWatcher {
           if (host.digits.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
           }
-          host.digits.remove(a4.a_2.g(host.digits));
+          host.digits.remove(CollectionsKt.getLastIndex(host.digits));
           host.getInputField().setText(null);
           if (host.score > host.highestScore) {
             host.highestScore = host.score;

@@ -15,11 +15,14 @@ import app.tracking.WebFragment;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class UrlOverrideClient extends WebViewClient {
   
   public final WebViewSetup host;
   
-  public final List<String> schemes = a4.a_2.i(
+  public final List<String> schemes = CollectionsKt.listOf(
       new String[]{"http", "://", "tel"}
   );
 
@@ -30,24 +33,19 @@ public final class UrlOverrideClient extends WebViewClient {
 
   public final boolean handleUrl(String url, WebView view) {
     String separator = schemes.get(1).substring(0, 1);
-    String 
-        telPrefix =
-            androidx.activity.e_2.f(
-                new StringBuilder(), k9.l_2.F(schemes),
-                separator
-            );
+    String telPrefix = CollectionsKt.last(schemes) + separator;
     String httpPrefix = schemes.get(0) + schemes.get(1);
-    if (!ba.h_2.b0(url, "mailto")) {
+    if (!StringsKt.startsWith(url, "mailto", false)) {
       String httpsPrefix = schemes.get(0) + "s" + schemes.get(1);
-      if(ba.h_2.b0(url, telPrefix)) {
+      if(StringsKt.startsWith(url, telPrefix, false)) {
         Intent dialIntent = new Intent("android.intent.action.DIAL");
         Uri parsed = Uri.parse(url);
         dialIntent.setData(parsed);
         Activity activity = WebFragment.activityHolder.getActivity();
         activity.startActivity(dialIntent);
         return true;
-      } else if (!ba.h_2.b0(url, httpsPrefix + "t.me/joinchat")) {
-        if (ba.h_2.b0(url, httpPrefix) || ba.h_2.b0(url, httpsPrefix)) {
+      } else if (!StringsKt.startsWith(url, httpsPrefix + "t.me/joinchat", false)) {
+        if (StringsKt.startsWith(url, httpPrefix, false) || StringsKt.startsWith(url, httpsPrefix, false)) {
           return false;
         }
       }  else {
@@ -60,7 +58,7 @@ public final class UrlOverrideClient extends WebViewClient {
     } else {
       Intent email = new Intent("android.intent.action.SEND");
       email.setType("text/plain");
-      email.putExtra(Intent.EXTRA_EMAIL, new String[]{ba.h_2.a0(url, "mailto:", "")});
+      email.putExtra(Intent.EXTRA_EMAIL, new String[]{StringsKt.replace(url, "mailto:", "", false)});
       Activity activity = WebFragment.activityHolder.getActivity();
       Intent sendIntent = Intent.createChooser(email, "Mail to Support");
       activity.startActivity(sendIntent);
@@ -84,7 +82,7 @@ public final class UrlOverrideClient extends WebViewClient {
   public final void onPageFinished(WebView webView, String url) {
     super.onPageFinished(webView, url);
     if (url != null) {
-      if (url.length() > 4 && ba.k_2.c0(url, "privacypolicy.ht")) {
+      if (url.length() > 4 && StringsKt.contains(url, "privacypolicy.ht", false)) {
         Activity activity = WebFragment.activityHolder.getActivity();
         activity.startActivity(new Intent(WebFragment.activityHolder.getActivity(), MainActivity.class));
         activity.finish();

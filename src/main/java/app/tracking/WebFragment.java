@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.m_2;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.i0_2;
 
@@ -43,6 +42,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import prefs.Prefs;
 
@@ -105,7 +105,7 @@ public final class WebFragment extends o_2 {
                 // ActivityHolder.
                 hostActivity = (ContainerActivity) V();
                 int launchState = Prefs.getInstance(W()).getInt("resses");
-                String s = m_2.g("fsjKBkk = ", launchState);
+                String s = "fsjKBkk = " + launchState;
                 System.out.println((Object) s);
                 int mode;
                 // A stored 0 selects mode 1, which waits on the view model. Any other value
@@ -231,7 +231,7 @@ public final class WebFragment extends o_2 {
         String userAgentString = settings.getUserAgentString();
         Intrinsics.checkNotNullExpressionValue(userAgentString, "userAgentString");
         // Removes "; wv" from the user agent, so pages receive the string without that marker.
-        settings.setUserAgentString(text.StringOps.replaceAll(userAgentString, "; wv", ""));
+        settings.setUserAgentString(StringsKt.replace(userAgentString, "; wv", "", false));
         settings.setAppCacheEnabled(flags.get(1).get(1).booleanValue());
         boolean scriptsEnabled = !scriptsDisabled;
         settings.setDomStorageEnabled(flags.get(0).get(0).booleanValue());
