@@ -5,13 +5,13 @@ import continuations.Resumable;
 
 import dispatch.BaseDispatcher;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import suspension.SuspendMarker;
 
 public final class Launcher {
     /** Runs the block later on the scope's dispatcher. */
-    public static void launch(ScopeFactory scope, Fn2 block) {
+    public static void launch(ScopeFactory scope, Function2<Object, Object, Object> block) {
         scope.dispatcher.dispatch(() -> block.invoke(scope, null));
     }
 
@@ -19,7 +19,7 @@ public final class Launcher {
      * Runs the block on the dispatcher: at once when already on its thread, returning the block's
      * result; else later, resuming the continuation with it, and returns COROUTINE_SUSPENDED.
      */
-    public static Object runWith(BaseDispatcher dispatcher, Fn2 block, Resumable<?> continuation) {
+    public static Object runWith(BaseDispatcher dispatcher, Function2<Object, Object, Object> block, Resumable<?> continuation) {
         ScopeFactory scope = ScopeFactory.of(dispatcher);
         if (!dispatcher.isDispatchNeeded()) {
             return block.invoke(scope, continuation);

@@ -4,13 +4,13 @@ package d1;
 import android.view.View;
 import android.view.ViewParent;
 
-import s9.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class y$a implements l_2 {
+public final class y$a implements Function1<Object, Object> {
     public static final y$a e = new y$a();
 
     @Override
-    public Object k(Object view) {
+    public Object invoke(Object view) {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.callero.R;
 
-import s9.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class y$b implements l_2 {
+public final class y$b implements Function1<Object, Object> {
     public static final y$b e = new y$b();
 
     @Override
-    public Object k(Object view) {
+    public Object invoke(Object view) {
         Object tag = ((View) view).getTag(R.id.nav_controller_view_tag);
         return tag instanceof h_2 ? tag : null;
     }

@@ -4,10 +4,9 @@ import app.tracking2.EventCallback;
 
 import continuations.Resumable;
 
-import functions.Fn2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import suspending.DebugInfo;
@@ -19,7 +18,7 @@ import suspending.SuspendBlock;
         l = {},
         m = "invokeSuspend"
 )
-public final class InitCoroutine extends SuspendBlock implements Fn2 {
+public final class InitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WebFragment fragment;
 
     public InitCoroutine(WebFragment fragment, Resumable<? super InitCoroutine> continuation) {

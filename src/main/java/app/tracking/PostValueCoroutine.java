@@ -4,11 +4,10 @@ import androidx.lifecycle.t_2;
 
 import continuations.Resumable;
 
-import functions.Fn2;
-
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -21,7 +20,7 @@ import suspending.SuspendBlock;
         l = {},
         m = "invokeSuspend"
 )
-public final class PostValueCoroutine extends SuspendBlock implements Fn2 {
+public final class PostValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
     public final Pair<String, String> pair;
 

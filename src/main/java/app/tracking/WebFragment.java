@@ -23,7 +23,6 @@ import app.keypad.WebViewSetup;
 
 import backpress.BackCallbacks;
 
-import builders.FunctionBase;
 import builders.Launcher;
 import builders.ScopeFactory;
 
@@ -34,14 +33,14 @@ import com.callero.R;
 
 import app.config.Flags;
 
-import functions.Fn1;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import prefs.Prefs;
@@ -244,7 +243,7 @@ public final class WebFragment extends o_2 {
         Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
 
         // goes back in the web history, or closes the activity when there is none
-        final class BackCallback extends FunctionBase implements Fn1 {
+        final class BackCallback extends Lambda<Object> implements Function1<Object, Object> {
             @Override
             public final Object invoke(Object callback) {
                 Intrinsics.checkNotNullParameter((androidx.activity.j_2) callback, "$this$addCallback");

@@ -10,16 +10,14 @@ import com.callero.MainActivity;
 import com.callero.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import s9.l_2;
-
-import t9.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-press handler for the game screen, returning from the game to home.
  */
-public final class BackPressedCallback extends i_2 implements l_2 {
+public final class BackPressedCallback extends Lambda<Object> implements Function1<Object, Object> {
     public BackPressedCallback( MainActivity activity,  GameFragment fragment) {
         super(1);
         this.activity = activity;
@@ -27,7 +25,7 @@ public final class BackPressedCallback extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object k( Object callback) {
+    public final Object invoke( Object callback) {
         j_2 $this$addCallback = (j_2)callback;
         Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
         // Shows the bottom navigation again, because GameFragment hid it when its view was
