@@ -1,9 +1,5 @@
 package com.callero;
 
-import aa.c_2$a;
-import aa.f;
-import aa.l_2;
-
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -29,8 +25,11 @@ import g.e_2;
 import i7.g_2;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.util.ViewReflectionUtils;
 
@@ -94,10 +93,10 @@ public final class MainActivity extends e_2 {
         }
         Intrinsics.checkNotNullExpressionValue(hostView, "requireViewById<View>(activity, viewId)");
         // Walk up from the host view to the first NavController attached to it
-        aa.e_2 viewSequence = f.X(hostView, y$a.e);
-        l_2 controllerSequence = new l_2<>(viewSequence, y$b.e);
-        aa.c_2 nonNullSequence = new aa.c_2<>(controllerSequence);
-        c_2$a iterator = new c_2$a(nonNullSequence);
+        Sequence viewSequence = SequencesKt.generateSequence(hostView, y$a.e);
+        Sequence controllerSequence = SequencesKt.map(viewSequence, y$b.e);
+        Sequence nonNullSequence = SequencesKt.filterNotNull(controllerSequence);
+        Iterator iterator = nonNullSequence.iterator();
         h_2 navController = (h_2) (iterator.hasNext() ? iterator.next() : null);
         if (navController == null) {
             // Thrown when no view from the host upward carries a NavController.
