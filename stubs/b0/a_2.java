@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.view.View;
 
 public class a_2 {
-    public static int c;
-
     public static class c_2 {
         public static View a(Activity activity, int id) {
             return activity.requireViewById(id);

@@ -105,7 +105,7 @@ public final class WebFragment extends o_2 {
                 hostActivity = (ContainerActivity) V();
                 int launchState = Prefs.getInstance(W()).getInt("resses");
                 String s = "fsjKBkk = " + launchState;
-                System.out.println((Object) s);
+                System.out.println(s);
                 int mode;
                 // A stored 0 selects mode 1, which waits on the view model. Any other value
                 // selects mode 2, which sets up the web view immediately.
@@ -121,7 +121,7 @@ public final class WebFragment extends o_2 {
                             setupWebView();
                         }
                     } else {
-                        System.out.println((Object) "1");
+                        System.out.println("1");
                         // Must exist before InitCoroutine runs, since that coroutine reads
                         // fragment.viewModel.
                         this.viewModel = new i0_2(this).a(PageViewModel.class);
@@ -134,7 +134,7 @@ public final class WebFragment extends o_2 {
                     activity.finish();
                 }
 
-                LinearLayout root = (LinearLayout) this.getBinding().root;
+                LinearLayout root = this.getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(root, "BKJSBKDSKD.root");
                 return root;
             }
@@ -196,10 +196,10 @@ public final class WebFragment extends o_2 {
      * Hides the animation, shows the web view and loads the url stored in preferences.
      */
     public final void setupWebView() {
-        ((LottieAnimationView) this.getBinding().animationView).setVisibility(View.GONE);
+        this.getBinding().animationView.setVisibility(View.GONE);
         Objects.requireNonNull(Prefs.getInstance(W()));
         String url = Prefs.preferences.getString("ffg", "");
-        WebView webView = (WebView) this.getBinding().webView;
+        WebView webView = this.getBinding().webView;
         webView.setVisibility(View.VISIBLE);
         WebViewSetup setup = new WebViewSetup(webView, this);
         webView.setWebChromeClient(new FileChooserClient(setup));
@@ -247,8 +247,8 @@ public final class WebFragment extends o_2 {
             @Override
             public final Object invoke(Object callback) {
                 Intrinsics.checkNotNullParameter((androidx.activity.j_2) callback, "$this$addCallback");
-                if (((WebView) WebFragment.this.getBinding().webView).canGoBack()) {
-                    ((WebView) WebFragment.this.getBinding().webView).goBack();
+                if (WebFragment.this.getBinding().webView.canGoBack()) {
+                    WebFragment.this.getBinding().webView.goBack();
                 } else {
                     WebFragment.this.V().finish();
                 }

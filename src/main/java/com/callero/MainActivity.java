@@ -56,7 +56,6 @@ public final class MainActivity extends e_2 {
         // requestWindowFeature must come before setContentView.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        MainActivity previousActivity = ActivityHolder.activity;
         // The static holder keeps only the newest instance, so an older activity is replaced by
         // this one.
         ActivityHolder.activity = this;
@@ -79,12 +78,11 @@ public final class MainActivity extends e_2 {
 
         this.navView = (BottomNavigationView) this.binding.d;
         this.setContentView((ConstraintLayout) this.binding.b);
-        int compatValue = b0.a_2.c;
         View hostView;
         // On API 28 and later the platform lookup is used, which throws on its own if the id is
         // missing. Older versions need the explicit null check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            hostView = (View) b0.a_2.c_2.a(this, R.id.nav_host_fragment_activity_main);
+            hostView = b0.a_2.c_2.a(this, R.id.nav_host_fragment_activity_main);
         } else {
             hostView = findViewById(R.id.nav_host_fragment_activity_main);
             if (hostView == null) {

@@ -62,9 +62,9 @@ public final class ResultFragment extends o_2 {
                         // The observer is bound to the view lifecycle owner from u(), so updates
                         // stop when the view is destroyed.
                         viewModel.result.e(u(), new ResultObserver(this));
-                        ((Button) getBinding().back).setOnClickListener(new BackClickListener(this, 1));
+                        getBinding().back.setOnClickListener(new BackClickListener(this, 1));
 
-                        ConstraintLayout root = (ConstraintLayout) getBinding().root;
+                        ConstraintLayout root = getBinding().root;
                         Intrinsics.checkNotNullExpressionValue(root, "jkwgkbejkwa.root");
                         return root;
                     }

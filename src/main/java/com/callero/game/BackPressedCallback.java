@@ -26,8 +26,7 @@ public final class BackPressedCallback extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke( Object callback) {
-        j_2 $this$addCallback = (j_2)callback;
-        Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((j_2) callback, "$this$addCallback");
         // Shows the bottom navigation again, because GameFragment hid it when its view was
         // created.
         this.activity.getNavView().setVisibility(View.VISIBLE);

@@ -130,7 +130,7 @@ public final class GameFragment extends o_2 {
                                                                     id = R.id.image;
                                                                     // This image is required to exist, but it is not
                                                                     // kept in the binding.
-                                                                    if ((ImageView) e_2.k(view, R.id.image) != null) {
+                                                                    if (e_2.k(view, R.id.image) != null) {
                                                                         id = R.id.secondNumber;
                                                                         LinearLayout secondNumber = (LinearLayout) e_2.k(view,
                                                                                 R.id.secondNumber);
