@@ -7,8 +7,6 @@ import app.dialog.GameDialog;
 
 import com.callero.game.HomeFragment;
 
-import g.n_2;
-
 public final class PauseToggleListener implements View.OnClickListener {
   
   public final HomeFragment fragment;
@@ -22,16 +20,14 @@ public final class PauseToggleListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    HomeFragment owner = fragment;
-    n_2 shownDialog = dialog;
-    if (owner.isPlaying) {
-      owner.isPlaying = false;
+    if (fragment.isPlaying) {
+      fragment.isPlaying = false;
       ViewReflectionUtils.getMediaPlayer().pause();
     } else {
-      owner.isPlaying = true;
+      fragment.isPlaying = true;
       ViewReflectionUtils.getMediaPlayer().start();
     }
-    shownDialog.dismiss();
+    dialog.dismiss();
   }
 
 }

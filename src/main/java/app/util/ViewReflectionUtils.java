@@ -87,7 +87,7 @@ public class ViewReflectionUtils {
         try {
             Intrinsics.checkNotNullParameter(args, "args");
             try {
-                return clazz.getDeclaredMethod(name, (Class[]) Arrays.copyOf(args, args.length));
+                return clazz.getDeclaredMethod(name, Arrays.copyOf(args, args.length));
             } catch (NoSuchMethodException nsme) {
                 return null;
             }
@@ -109,7 +109,7 @@ public class ViewReflectionUtils {
             Intrinsics.checkNotNullParameter(clazz, "clazz");
 
             try {
-                return clazz.getMethod(name, (Class[]) Arrays.copyOf(args, args.length));
+                return clazz.getMethod(name, Arrays.copyOf(args, args.length));
             } catch (NoSuchMethodException nsme) {
                 return null;
             }
@@ -137,9 +137,8 @@ public class ViewReflectionUtils {
             Object obj2 = obj != null ? clazz.cast(obj) : obj;
 
             try {
-                return method.invoke(obj2, (Object[]) Arrays.copyOf(args, args.length));
+                return method.invoke(obj2, Arrays.copyOf(args, args.length));
             } catch (IllegalAccessException | InvocationTargetException ite) {
-                Throwable th = ite;
             }
             return null;
         } catch (Throwable th2) {

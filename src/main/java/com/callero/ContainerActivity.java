@@ -19,8 +19,6 @@ public final class ContainerActivity extends e_2 {
         if (savedInstanceState == null) {
             f0_2 fragmentManager = this.A();
             n0_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            WebFragment.ActivityHolder companion = WebFragment.activityHolder;
-
             transaction.f(R.id.container, new WebFragment());
             // The transaction is committed asynchronously, so the fragment is not attached yet
             // when onCreate returns.
