@@ -1,4 +1,4 @@
-// Stand-in for Glide's image header parser interface, only the members com.bumptech.glide.load.a_2 calls.
+// Stand-in for Glide's image header parser interface, only the members com.bumptech.glide.load.ImageHeaderParserUtils calls.
 package com.bumptech.glide.load;
 
 import d3.b_2;

@@ -51,18 +51,18 @@ public class HeaderParserLoopTest {
   public void asksEachParserFromTheStreamStart() throws IOException {
     List<ImageHeaderParser> parsers = Arrays.asList(new Parser(5), new Parser(7));
     b_2 pool = new b_2();
-    assertEquals(90, a_2.a(parsers, stream(), pool));
-    assertEquals(ImageType.PNG, a_2.b(parsers, stream(), pool));
-    assertEquals(-1, a_2.a(parsers.subList(0, 1), stream(), pool));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers.subList(0, 1), stream(), pool));
-    assertEquals(-1, a_2.a(parsers, null, pool));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, null, pool));
+    assertEquals(90, ImageHeaderParserUtils.getOrientation(parsers, stream(), pool));
+    assertEquals(ImageType.PNG, ImageHeaderParserUtils.getType(parsers, stream(), pool));
+    assertEquals(-1, ImageHeaderParserUtils.getOrientation(parsers.subList(0, 1), stream(), pool));
+    assertEquals(ImageType.UNKNOWN, ImageHeaderParserUtils.getType(parsers.subList(0, 1), stream(), pool));
+    assertEquals(-1, ImageHeaderParserUtils.getOrientation(parsers, null, pool));
+    assertEquals(ImageType.UNKNOWN, ImageHeaderParserUtils.getType(parsers, null, pool));
   }
 
   @Test
   public void throwingParserStillRewinds() throws IOException {
     InputStream is = new ByteArrayInputStream(new byte[] {7, 8});
-    assertThrows(IOException.class, () -> a_2.a(Arrays.asList(new Parser(-1)), is, new b_2()));
+    assertThrows(IOException.class, () -> ImageHeaderParserUtils.getOrientation(Arrays.asList(new Parser(-1)), is, new b_2()));
     assertEquals(7, is.read());
   }
 }

@@ -12,8 +12,8 @@ import java.util.List;
  * Shared helpers that ask each parser in turn about one stream, rewinding the stream between
  * parsers so each one reads from the same start.
  */
-public final class a_2 {
-  public static int a(
+public final class ImageHeaderParserUtils {
+  public static int getOrientation(
       List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool)
       throws IOException {
     if (is == null) {
@@ -52,7 +52,7 @@ public final class a_2 {
    * Same loop as above, but parsers are asked for the image type. UNKNOWN is returned for a null
    * stream or when no parser recognises it.
    */
-  public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool)
+  public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
