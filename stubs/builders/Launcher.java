@@ -1,13 +1,11 @@
 // Stand-in for the coroutines library's launch and withContext: runs a block on a dispatcher.
 package builders;
 
-import continuations.Resumable;
-
 import dispatch.BaseDispatcher;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-
-import suspension.SuspendMarker;
 
 public final class Launcher {
     /** Runs the block later on the scope's dispatcher. */
@@ -19,7 +17,7 @@ public final class Launcher {
      * Runs the block on the dispatcher: at once when already on its thread, returning the block's
      * result; else later, resuming the continuation with it, and returns COROUTINE_SUSPENDED.
      */
-    public static Object runWith(BaseDispatcher dispatcher, Function2<Object, Object, Object> block, Resumable<?> continuation) {
+    public static Object runWith(BaseDispatcher dispatcher, Function2<Object, Object, Object> block, Continuation<?> continuation) {
         ScopeFactory scope = ScopeFactory.of(dispatcher);
         if (!dispatcher.isDispatchNeeded()) {
             return block.invoke(scope, continuation);
@@ -30,6 +28,6 @@ public final class Launcher {
                 continuation.resumeWith(result);
             }
         });
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the coroutines library's FlowCollector: takes each emitted value.
 package flow;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface Collector {
-    Object accept(Object value, Resumable continuation);
+    Object accept(Object value, Continuation continuation);
 }

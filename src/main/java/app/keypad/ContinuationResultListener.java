@@ -1,14 +1,16 @@
 package app.keypad;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResultListener implements m4.b_2.a_2 {
   
   public final m4.b_2 result;
 
-  public final l9.d_2<String> continuation;
+  public final Continuation<String> continuation;
 
-  public ContinuationResultListener(m4.b_2 result, l9.d_2<? super String> cont) {
+  public ContinuationResultListener(m4.b_2 result, Continuation<? super String> cont) {
     this.result = result;
-    this.continuation = (l9.d_2<String>) cont;
+    this.continuation = (Continuation<String>) cont;
   }
 
   @Override
@@ -20,10 +22,10 @@ public final class ContinuationResultListener implements m4.b_2.a_2 {
       } else {
         campaign = "campaign" + result.a;
       }
-      continuation.g(campaign);
+      continuation.resumeWith(campaign);
     } else {
       campaign = String.valueOf(data.a);
-      continuation.g("campaign" + campaign);
+      continuation.resumeWith("campaign" + campaign);
     }
   }
   

@@ -2,15 +2,13 @@ package app.tracking;
 
 import builders.Launcher;
 
-import continuations.Resumable;
-
 import flow.Collector;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import suspension.SuspendMarker;
 
 import uithread.MainDispatcherHolder;
 
@@ -26,7 +24,7 @@ public final class IndexedCollector implements Collector {
     }
 
     @Override
-    public final Object accept(Object value, Resumable continuation) {
+    public final Object accept(Object value, Continuation continuation) {
         int currentIndex = this.index;
         this.index = currentIndex + 1;
         // The index wraps negative after Integer.MAX_VALUE values, and the next value then throws.
@@ -44,7 +42,7 @@ public final class IndexedCollector implements Collector {
                         new PostValueCoroutine(this.viewModel, pair, null), continuation);
                 // Passing the suspension marker back lets the caller resume this collector later.
                 // Any other result ends in Unit.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

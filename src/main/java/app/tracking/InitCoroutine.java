@@ -2,33 +2,31 @@ package app.tracking;
 
 import app.tracking2.EventCallback;
 
-import continuations.Resumable;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
-
-@DebugInfo(
+@DebugMetadata(
         c = "com.callero.degnnlgl.nkrealnrlag.Lkleannlera$dsBJKbkGD$1",
         f = "Lkleannlera.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class InitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebFragment fragment;
 
-    public InitCoroutine(WebFragment fragment, Resumable<? super InitCoroutine> continuation) {
-        super(continuation);
+    public InitCoroutine(WebFragment fragment, Continuation<? super InitCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new InitCoroutine(this.fragment, (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InitCoroutine(this.fragment, (Continuation) continuation);
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class InitCoroutine extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Resumable continuation = (Resumable) completion;
+        Continuation continuation = (Continuation) completion;
         InitCoroutine coroutine = new InitCoroutine(this.fragment, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -2,7 +2,6 @@ package app.tracking
 
 import androidx.lifecycle.t_2
 import app.keypad.AppLinkFetchCoroutine
-import continuations.Resumable
 import flow.Collector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -21,18 +20,21 @@ class PageViewModel {
     // Holds the newest pair; a collector gets the current one, then each one set after it
     class State<T>(initial: T) {
         private val collectors = ArrayList<Collector>()
-        private val ignored = Resumable<Any?> { }
 
         var value: T = initial
             set(newValue) {
                 field = newValue
-                collectors.toList().forEach { it.accept(newValue, ignored) }
+                collectors.toList().forEach { emit(it, newValue) }
             }
 
         fun collect(collector: Collector) {
             collectors.add(collector)
-            collector.accept(value, ignored)
+            emit(collector, value)
         }
+
+        // The collector may suspend; a failure is thrown back to the caller
+        private fun emit(collector: Collector, value: T) =
+            suspend { collector.accept(value) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
     }
 
     companion object {

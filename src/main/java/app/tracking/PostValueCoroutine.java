@@ -2,39 +2,36 @@ package app.tracking;
 
 import androidx.lifecycle.t_2;
 
-import continuations.Resumable;
-
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
-
-@DebugInfo(
+@DebugMetadata(
         c = "com.callero.degnnlgl.nkrealnrlag.Lnjewkgwbkeg$dshnJKBKCD$2$1",
         f = "Lnjewkgwbkeg.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class PostValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PostValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
     public final Pair<String, String> pair;
 
     public PostValueCoroutine(PageViewModel viewModel, Pair<String, String> pair,
-            Resumable<? super PostValueCoroutine> continuation) {
-        super(continuation);
+            Continuation<? super PostValueCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.pair = pair;
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new PostValueCoroutine(this.viewModel, this.pair,
-                (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PostValueCoroutine(this.viewModel, this.pair,
+                (Continuation) continuation);
     }
 
     @Override
@@ -46,7 +43,7 @@ public final class PostValueCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Resumable continuation = (Resumable) completion;
+        Continuation continuation = (Continuation) completion;
         PageViewModel model;
         Pair value;
         new PostValueCoroutine(model = this.viewModel, value = this.pair, continuation);

@@ -31,6 +31,10 @@ import com.onesignal.w2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -192,9 +196,20 @@ public class LaunchTest {
     @Test
     public void campaignResultComesFromDataThenResultThenNone() {
         List<Object> resumed = new ArrayList<>();
-        new ContinuationResultListener(null, resumed::add).a(new m4.b_2("A"));
-        new ContinuationResultListener(new m4.b_2("B"), resumed::add).a(null);
-        new ContinuationResultListener(null, resumed::add).a(null);
+        Continuation<String> into = new Continuation<String>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        new ContinuationResultListener(null, into).a(new m4.b_2("A"));
+        new ContinuationResultListener(new m4.b_2("B"), into).a(null);
+        new ContinuationResultListener(null, into).a(null);
         assertEquals(List.of("campaignA", "campaignB", "campaignNO"), resumed);
     }
 }
